@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.DrawableRes;
 
-import d.a.a.a.l0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Drawable loader
@@ -17,7 +17,7 @@ public final class DrawableUtils {
      * Corners are changed only for GradientDrawable; other drawables come back unchanged.
      */
     public static Drawable getDrawable2(@DrawableRes int resId,float cornerRadius) {
-        Drawable drawable = l0.a().getResources().getDrawable(resId);
+        Drawable drawable = Utils.getApp().getResources().getDrawable(resId);
         if (drawable instanceof GradientDrawable) {
             ((GradientDrawable) drawable).setCornerRadius(cornerRadius);
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import d.a.a.a.y;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class FileUtils {
         } else {
             dirs = "";
         }
-        String rootDir = y.g();
+        String rootDir = PathUtils.getExternalStoragePath();
         // Returns null when there is no root directory to build on.
         if (TextUtils.isEmpty(rootDir)) {
             return null;
@@ -47,7 +47,7 @@ public final class FileUtils {
             return filePath;
         }
         // With check set, the path is returned only when the check on it succeeds, otherwise null.
-        if (d.a.a.a.o.c(filePath)) {
+        if (com.blankj.utilcode.util.FileUtils.createOrExistsFile(filePath)) {
             return filePath;
         } else {
             return null;

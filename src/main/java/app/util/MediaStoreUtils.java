@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 
-import d.a.a.a.l0;
-import d.a.a.a.y;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -44,19 +44,19 @@ public class MediaStoreUtils {
         boolean isQ = isQ();
         switch (mediaType) {
             case AUDIO:
-                path = isQ ? Environment.DIRECTORY_MUSIC : y.e();
+                path = isQ ? Environment.DIRECTORY_MUSIC : PathUtils.getExternalMusicPath();
                 break;
             case IMAGE:
-                path = isQ ? Environment.DIRECTORY_PICTURES : y.f();
+                path = isQ ? Environment.DIRECTORY_PICTURES : PathUtils.getExternalPicturesPath();
                 break;
             case VIDEO:
-                path = isQ ? Environment.DIRECTORY_MOVIES : y.d();
+                path = isQ ? Environment.DIRECTORY_MOVIES : PathUtils.getExternalMoviesPath();
                 break;
         }
         if (addPackageName){
             // Appends the package name as a subfolder, for example Pictures/com.example.app on
             // Android 10 and above.
-            path = path + File.separator + l0.a().getPackageName();
+            path = path + File.separator + Utils.getApp().getPackageName();
         }
         return path;
     }
@@ -79,7 +79,7 @@ public class MediaStoreUtils {
         ContentValues cv = new ContentValues();
         cv.put(MediaStore.MediaColumns.DISPLAY_NAME, filename);
 
-        String mimeType = MimeTypeUtils.getMimeType(d.a.a.a.o.k(filename));
+        String mimeType = MimeTypeUtils.getMimeType(com.blankj.utilcode.util.FileUtils.getFileExtension(filename));
         // MIME_TYPE is left out when the extension gives no known type.
         if (mimeType !=null) {
             cv.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
@@ -90,7 +90,7 @@ public class MediaStoreUtils {
         } else {
             // Below Android 10 the parent folder of absolutePath is prepared before DATA points at
             // it.
-            d.a.a.a.o.c(absolutePath);
+            com.blankj.utilcode.util.FileUtils.createOrExistsFile(absolutePath);
             cv.put(MediaStore.MediaColumns.DATA, absolutePath);
         }
         // Returns whatever the resolver returns, which can be null when the insert fails.

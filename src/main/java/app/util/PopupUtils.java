@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import d.a.a.a.f0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import stark.common.basic.R;
 
@@ -82,7 +82,7 @@ public class PopupUtils {
             // The border width is 2 pixels, in the same color as the text, with a 25 dp corner
             // radius converted to pixels.
             tvMiddle.setBackground(DrawableUtils.createBorderDrawable(2, tvMiddleTextColor,
-                    f0.a(25.0F)));
+                    SizeUtils.dp2px(25.0F)));
             tvMiddle.setText(middleText);
             tvMiddle.setOnClickListener(new View.OnClickListener() {
                 @Override

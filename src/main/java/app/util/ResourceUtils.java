@@ -4,7 +4,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.StringRes;
 
-import d.a.a.a.l0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * ResourceUtils
@@ -13,10 +13,10 @@ public class ResourceUtils {
 
     @ColorInt
     public static int getColor2(@ColorRes int id) {
-        return l0.a().getResources().getColor(id);
+        return Utils.getApp().getResources().getColor(id);
     }
 
     public static String getString2(@StringRes int id) {
-        return l0.a().getResources().getString(id);
+        return Utils.getApp().getResources().getString(id);
     }
 }

@@ -5,6 +5,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.callback.ValueCallback;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 /**
@@ -27,7 +35,7 @@ public class RxUtils {
         /**
          * 获取数据并交给 emitter
          */
-        void subscribe(f.a.p.b.d_2<T> observableEmitter);
+        void subscribe(ObservableEmitter<T> observableEmitter);
         /**
          * 结果回调
          */
@@ -35,27 +43,27 @@ public class RxUtils {
     }
 
     /**
-     * Work runs on the scheduler set with j and results come back on the one set with g; with an
+     * Work runs on the scheduler set with subscribeOn and results come back on the one set with observeOn; with an
      * owner the subscription is tied to its lifecycle.
      */
     public static <T> void subscribe(LifecycleOwner owner,Subscriber<T> subscriber) {
-        f.a.p.b.c_2.f(new f.a.p.b.e_2<T>() {
+        Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void a(f.a.p.b.d_2<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 subscriber.subscribe(emitter);
             }
-        }).j(f.a.p.h.a_2.a())
-                .g(f.a.p.a.b.b.b())
-                .c(new f.a.p.b.g_2<T>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<T>() {
                     @Override
-                    public void e(f.a.p.c.c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         if (owner!=null && owner.getLifecycle()!=null) {
                             owner.getLifecycle().addObserver(new DisposeLifecycleEventObserver(d));
                         }
                     }
 
                     @Override
-                    public void a(T o) {
+                    public void onNext(T o) {
                         subscriber.accept(o);
                     }
 
@@ -67,7 +75,7 @@ public class RxUtils {
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
 
                     }
                 });
@@ -83,10 +91,10 @@ public class RxUtils {
     public static <T> void subscribeWithCallback(ValueCallback<T> resultCallback,WorkerSupplier<T> workerSupplier) {
         subscribe((Subscriber<T>) new Subscriber<T>() {
             @Override
-            public void subscribe(f.a.p.b.d_2<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 // Emits exactly one value and never completes, and a thrown exception becomes a
                 // null result.
-                emitter.a(workerSupplier.get());
+                emitter.onNext(workerSupplier.get());
             }
 
             @Override

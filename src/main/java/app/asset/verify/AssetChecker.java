@@ -2,10 +2,10 @@ package app.asset.verify;
 
 import android.content.Context;
 
-import d.a.a.a.l0;
-import d.a.a.a.n;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,19 +23,19 @@ public abstract class AssetChecker implements AssetVerifier {
     public void verify(final String path, final VerifyCallback callback) {
         RxUtils.subscribe(new RxUtils.Subscriber<Boolean>() {
             @Override
-            public void subscribe(d_2<Boolean> emitter) {
-                Context context = l0.a();
+            public void subscribe(ObservableEmitter<Boolean> emitter) {
+                Context context = Utils.getApp();
                 boolean verified = false;
                 try {
                     InputStream is = context.getAssets().open(getAssetPath());
                     // Any IOException leaves verified false, so a missing or unreadable asset is
                     // reported as inconsistent rather than as an error.
-                    verified = n.e(path, is);
+                    verified = FileIOUtils.writeFileFromIS(path, is);
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                emitter.a(verified);
+                emitter.onNext(verified);
             }
 
             @Override

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.a.f0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import stark.common.basic.R;
 
@@ -18,7 +19,7 @@ import app.ad.controller.AdControllerProxy;
  *
  * @param <T> 指代列表项的类型
  */
-public class EmptyContainerProvider<T> extends d.d.a.a.a.k.a_2<T> {
+public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
     public int width = 0;
     public int height = 0;
 
@@ -27,40 +28,40 @@ public class EmptyContainerProvider<T> extends d.d.a.a.a.k.a_2<T> {
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.layout_empty_container;
     }
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public void a(final BaseViewHolder holder, T data) {
+    public void convert(final BaseViewHolder holder, T data) {
         // 设置宽高
         final FrameLayout container = holder.getView(R.id.fl_container);
         ViewGroup.LayoutParams lp = container.getLayoutParams();
         // A zero height or width keeps the size from the layout file; only nonzero values override
         // it.
         if (height != 0) {
-            lp.height = f0.a(height);
+            lp.height = SizeUtils.dp2px(height);
         }
         if (width != 0) {
-            lp.width = f0.a(width);
+            lp.width = SizeUtils.dp2px(width);
         }
         container.setLayoutParams(lp);
         // 加载广告
         holder.itemView.post(new Runnable() {
             @Override
             public void run() {
-                int width = f0.b(holder.itemView.getWidth());
+                int width = SizeUtils.px2dp(holder.itemView.getWidth());
                 AdControllerProxy.getInstance().showAd((Activity) getContext(),
                         container, width, height, new AdController.AdCallback() {
                             @Override
                             public void onAdClosed() {
                                 // 关闭时，删掉当前item
-                                c().removeAt(holder.getAdapterPosition());
+                                getAdapter().removeAt(holder.getAdapterPosition());
                             }
                         });
             }

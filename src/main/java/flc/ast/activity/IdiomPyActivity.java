@@ -152,7 +152,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
                     position += 1;
                     setData();
                 } else {
-                    ToastUtils.s("已经是最后一关");
+                    ToastUtils.showShort("已经是最后一关");
                 }
                 break;
             case R.id.ivDialogJumpHome:
@@ -169,7 +169,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
                     position += 1;
                     setData();
                 } else {
-                    ToastUtils.s("已经是最后一关");
+                    ToastUtils.showShort("已经是最后一关");
                 }
                 break;
             case R.id.ivDialogSetClose:

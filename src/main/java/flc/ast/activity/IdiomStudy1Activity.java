@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.j.a.a.a.i_2;
-import d.j.a.a.d.b;
-import d.j.a.a.g.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.IdiomStudyAdapter;
@@ -57,11 +57,11 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
     @Override
     public void initData() {
         getData();
-        mDataBinding.refreshStudy1.setRefreshHeader(new b(mContext));
-        mDataBinding.refreshStudy1.setRefreshFooter(new d.j.a.a.c.b(mContext));
-        mDataBinding.refreshStudy1.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.refreshStudy1.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshStudy1.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        mDataBinding.refreshStudy1.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is advanced before loading so that getData appends the results instead of
                 // replacing the list.
                 page++;
@@ -70,7 +70,7 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
             }
 
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 listId.clear();
                 getData();
@@ -148,7 +148,7 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
                     // even when Chinese is unavailable. On failure the user only sees a toast.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
 
-                        ToastUtils.s("当前设备不支持中文播放");
+                        ToastUtils.showShort("当前设备不支持中文播放");
                     }
                 }
             }

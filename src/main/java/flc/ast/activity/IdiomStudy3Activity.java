@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ad.controller.AdControllerProxy;
 import app.callback.ValueCallback;
@@ -113,7 +113,7 @@ public class IdiomStudy3Activity extends BaseAc<ActivityIdiomStudy3Binding> {
                     // Speech still runs after this toast; the device just may not pronounce
                     // Chinese.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                        ToastUtils.s("当前设备不支持中文播放");
+                        ToastUtils.showShort("当前设备不支持中文播放");
                     }
                 }
             }

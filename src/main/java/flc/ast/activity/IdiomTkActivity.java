@@ -118,7 +118,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
                 // 99 is treated as the last index. Moving past it would need listData to hold more
                 // than 100 entries.
                 if (position == 99) {
-                    ToastUtils.s("已经是最后一关");
+                    ToastUtils.showShort("已经是最后一关");
                 } else {
                     position = position + 1;
                     setData();
@@ -161,7 +161,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
             case R.id.ivDialogRightNext:
                 myRightDialog.dismiss();
                 if (position == 99) {
-                    ToastUtils.s("已经是最后一关");
+                    ToastUtils.showShort("已经是最后一关");
                 } else {
                     position = position + 1;
                     setData();

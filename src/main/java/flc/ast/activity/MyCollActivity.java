@@ -252,7 +252,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
         //防呆处理
         if (listSel2 == null || listSel2.size() == 0) {
-            ToastUtils.s("请选择要移除的故事");
+            ToastUtils.showShort("请选择要移除的故事");
             return;
         }
 
@@ -274,7 +274,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
         //通知列表更新
         storyAdapter.notifyDataSetChanged();
-        ToastUtils.s("删除成功！");
+        ToastUtils.showShort("删除成功！");
 
     }
 
@@ -392,7 +392,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
         //防呆处理
         if (listSel == null || listSel.size() == 0) {
-            ToastUtils.s("请选择要移除的释义");
+            ToastUtils.showShort("请选择要移除的释义");
             return;
         }
 
@@ -427,7 +427,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         //通知列表更新
         explainAdapter.notifyDataSetChanged();
 
-        ToastUtils.s("删除成功！");
+        ToastUtils.showShort("删除成功！");
 
     }
 

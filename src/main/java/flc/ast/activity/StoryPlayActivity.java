@@ -74,7 +74,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
                     engine.setSpeechRate(1.0f);
                     int result = engine.setLanguage(Locale.CHINA);
                     if (result == -2 || result == -1) {
-                        ToastUtils.s("当前设备不支持中文播放");
+                        ToastUtils.showShort("当前设备不支持中文播放");
                     }
                 }
             }
@@ -206,7 +206,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
                     return;
                 }
                 if (selPosition == 0) {
-                    ToastUtils.s("已经是第一首了");
+                    ToastUtils.showShort("已经是第一首了");
                 } else {
                     // end() jumps the rotation to its final value. The state goes back to "0" so
                     // that the next press on play speaks the new story from its start rather than
@@ -224,7 +224,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
                     return;
                 }
                 if (selPosition == listStory.size() - 1) {
-                    ToastUtils.s("已经是最后一首了");
+                    ToastUtils.showShort("已经是最后一首了");
                 } else {
                     objectAnimator.end();
                     state = "0";

@@ -39,7 +39,7 @@ public class ActivityHomeMoreBindingImpl extends ActivityHomeMoreBinding  {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (stark.common.basic.view.container.StkRecycleView) bindings[4]
             );
         this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];

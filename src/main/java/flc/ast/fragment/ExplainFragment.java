@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.f.b.c.a_2;
-import d.j.a.a.a.i_2;
-import d.j.a.a.g.e_2;
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.IdiomExplainAdapter;
 import flc.ast.adapter.LetterAdapter;
@@ -55,15 +55,15 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
      * Appends a new entry for the id; existing entries are not checked for the same id.
      */
     private void addColl(int id){
-        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new a_2<List<IdiomCollBean>>() {}.getType());
+        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {}.getType());
         List<IdiomCollBean> lissChange = new ArrayList<>();
         lissChange.add(new IdiomCollBean(id));
         // A missing or empty stored list is replaced by a fresh one-element list.
         if(listColl != null && listColl.size() > 0){
             listColl.addAll(lissChange);
-            SpUtils.putObject(mContext, listColl, new a_2<List<IdiomCollBean>>(){}.getType());
+            SpUtils.putObject(mContext, listColl, new TypeToken<List<IdiomCollBean>>(){}.getType());
         }else{
-            SpUtils.putObject(mContext, lissChange, new a_2<List<IdiomCollBean>>(){}.getType());
+            SpUtils.putObject(mContext, lissChange, new TypeToken<List<IdiomCollBean>>(){}.getType());
         }
 
     }
@@ -72,7 +72,7 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
      * Removes every entry with the id; when nothing is stored, nothing is written back.
      */
     private void cancelColl(int id){
-        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new a_2<List<IdiomCollBean>>() {}.getType());
+        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {}.getType());
         if(listColl!=null && listColl.size() > 0){
             Iterator<IdiomCollBean> iterator = listColl.iterator();
             while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
                     iterator.remove();
                 }
             }
-            SpUtils.putObject(mContext, listColl, new a_2<List<IdiomCollBean>>(){}.getType());
+            SpUtils.putObject(mContext, listColl, new TypeToken<List<IdiomCollBean>>(){}.getType());
         }
     }
 
@@ -113,12 +113,12 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
 
         getIdiom();
 
-        mDataBinding.refreshExplain.setRefreshHeader(new d.j.a.a.d.b(mContext));
-        mDataBinding.refreshExplain.setRefreshFooter(new d.j.a.a.c.b(mContext));
-        // b runs on load-more and d on pull-to-refresh, matching the finish call each one makes.
-        mDataBinding.refreshExplain.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.refreshExplain.setRefreshHeader(new com.scwang.smart.refresh.header.ClassicsHeader(mContext));
+        mDataBinding.refreshExplain.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        // onLoadMore runs on load-more and onRefresh on pull-to-refresh, matching the finish call each one makes.
+        mDataBinding.refreshExplain.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before querying, so with 20 per page, page 2 requests rows 40 to 59.
                 page++;
                 getIdiom();
@@ -127,7 +127,7 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
             }
 
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 getIdiom();
 
@@ -191,7 +191,7 @@ public class ExplainFragment extends BaseNoModelFragment<FragmentExplainBinding>
      * listIdiom.
      */
     private void showColl(List<Idiom> idioms){
-        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new a_2<List<IdiomCollBean>>() {}.getType());
+        List<IdiomCollBean> listColl = SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {}.getType());
         if(listColl != null && listColl.size() > 0){
             for (Idiom idiom : idioms) {
                 for (IdiomCollBean idiomCollBean : listColl) {

@@ -8,7 +8,7 @@ import app.asset.verify.VerifyCallback;
 import lib.idiom.module.data.db.loader.IdiomDbInitializer;
 import lib.idiom.module.data.db.store.IdiomPrefs;
 import lib.idiom.module.data.db.store.IdiomStorage;
-import lib.util.core.io.FileHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -100,7 +100,7 @@ public class IdiomModule {
                 return;
             }
             for (File filePath : files) {
-                FileHelper.delete(filePath);
+                FileUtils.delete(filePath);
                 Log.i(TAG, "del filePath = " + filePath.getAbsolutePath());
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package com.valtaza.idiom.lib;
 
 import androidx.annotation.Keep;
 
-import app.common.util.context.AppContext;
+import com.blankj.utilcode.util.Utils;
 
 import lib.basic.media.sound.SoundPoolManager;
 
@@ -33,7 +33,7 @@ public class SoundManager extends SoundPoolManager {
         // Zero means not loaded yet, so the first call loads and waits 500 ms before playing;
         // later calls play at once.
         if (mClickSoundId == 0) {
-            mClickSoundId = mSoundPool.load(AppContext.getContext(), R.raw.click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.click, 1);
             delay = 500;
         }
         playSound(mClickSoundId, delay);
@@ -43,7 +43,7 @@ public class SoundManager extends SoundPoolManager {
         initSoundPool();
         long delay = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(AppContext.getContext(), R.raw.error, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
             delay = 500;
         }
         playSound(mErrorSoundId, delay);
@@ -53,7 +53,7 @@ public class SoundManager extends SoundPoolManager {
         initSoundPool();
         long delay = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(AppContext.getContext(), R.raw.pass, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.pass, 1);
             delay = 500;
         }
         playSound(mPassSoundId, delay);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$layout;
+import com.valtaza.idiom.lib.R;
 
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -54,7 +54,7 @@ public abstract class FragmentIdiomCollectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view stays
     // unattached.
-    return ViewDataBinding.<FragmentIdiomCollectBinding>inflateInternal(inflater, R$layout.fragment_idiom_collect, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentIdiomCollectBinding>inflateInternal(inflater, R.layout.fragment_idiom_collect, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentIdiomCollectBinding extends ViewDataBinding {
   public static FragmentIdiomCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent, so the root view's layout params from the XML are not applied.
-    return ViewDataBinding.<FragmentIdiomCollectBinding>inflateInternal(inflater, R$layout.fragment_idiom_collect, null, false, component);
+    return ViewDataBinding.<FragmentIdiomCollectBinding>inflateInternal(inflater, R.layout.fragment_idiom_collect, null, false, component);
   }
 
   public static FragmentIdiomCollectBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentIdiomCollectBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentIdiomCollectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_idiom_collect.
-    return (FragmentIdiomCollectBinding)bind(component, view, R$layout.fragment_idiom_collect);
+    return (FragmentIdiomCollectBinding)bind(component, view, R.layout.fragment_idiom_collect);
   }
 }

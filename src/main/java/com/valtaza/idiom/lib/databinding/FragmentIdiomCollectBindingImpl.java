@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$id;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Layout has no variables, so binding only caches the views and clears dirty state.
@@ -19,8 +19,8 @@ public class FragmentIdiomCollectBindingImpl extends FragmentIdiomCollectBinding
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The numbers are slots in the bindings array; slot 0 is the root, so these start at 1.
-        sViewsWithIds.put(R$id.rvIdioms, 1);
-        sViewsWithIds.put(R$id.tvNoData, 2);
+        sViewsWithIds.put(R.id.rvIdioms, 1);
+        sViewsWithIds.put(R.id.tvNoData, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$layout;
+import com.valtaza.idiom.lib.R;
 
 import stark.common.basic.view.IndexBar;
 import stark.common.basic.view.container.StkRecycleView;
@@ -62,7 +62,7 @@ public abstract class FragmentIdiomDicBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view stays
     // unattached.
-    return ViewDataBinding.<FragmentIdiomDicBinding>inflateInternal(inflater, R$layout.fragment_idiom_dic, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentIdiomDicBinding>inflateInternal(inflater, R.layout.fragment_idiom_dic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentIdiomDicBinding extends ViewDataBinding {
   public static FragmentIdiomDicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent, so the root view's layout params from the XML are not applied.
-    return ViewDataBinding.<FragmentIdiomDicBinding>inflateInternal(inflater, R$layout.fragment_idiom_dic, null, false, component);
+    return ViewDataBinding.<FragmentIdiomDicBinding>inflateInternal(inflater, R.layout.fragment_idiom_dic, null, false, component);
   }
 
   public static FragmentIdiomDicBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentIdiomDicBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentIdiomDicBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_idiom_dic.
-    return (FragmentIdiomDicBinding)bind(component, view, R$layout.fragment_idiom_dic);
+    return (FragmentIdiomDicBinding)bind(component, view, R.layout.fragment_idiom_dic);
   }
 }

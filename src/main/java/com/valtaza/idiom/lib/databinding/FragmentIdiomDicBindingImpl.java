@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$id;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Layout has no variables; the binding caches four views plus the root.
@@ -19,10 +19,10 @@ public class FragmentIdiomDicBindingImpl extends FragmentIdiomDicBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot numbers follow the layout order; slot 0 is reserved for the root.
-        sViewsWithIds.put(R$id.etKeyWord, 1);
-        sViewsWithIds.put(R$id.ivSearch, 2);
-        sViewsWithIds.put(R$id.rvIdioms, 3);
-        sViewsWithIds.put(R$id.indexBar, 4);
+        sViewsWithIds.put(R.id.etKeyWord, 1);
+        sViewsWithIds.put(R.id.ivSearch, 2);
+        sViewsWithIds.put(R.id.rvIdioms, 3);
+        sViewsWithIds.put(R.id.indexBar, 4);
     }
     // views
     @NonNull

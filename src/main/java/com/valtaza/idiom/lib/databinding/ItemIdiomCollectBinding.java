@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$layout;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Binding for the item_idiom_collect row: word, pinyin, explanation and arrow icon.
@@ -58,7 +58,7 @@ public abstract class ItemIdiomCollectBinding extends ViewDataBinding {
   public static ItemIdiomCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list rows pass the parent with attachToRoot false; the adapter attaches the view itself.
-    return ViewDataBinding.<ItemIdiomCollectBinding>inflateInternal(inflater, R$layout.item_idiom_collect, root, attachToRoot, component);
+    return ViewDataBinding.<ItemIdiomCollectBinding>inflateInternal(inflater, R.layout.item_idiom_collect, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemIdiomCollectBinding extends ViewDataBinding {
   public static ItemIdiomCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the row's XML layout params are dropped.
-    return ViewDataBinding.<ItemIdiomCollectBinding>inflateInternal(inflater, R$layout.item_idiom_collect, null, false, component);
+    return ViewDataBinding.<ItemIdiomCollectBinding>inflateInternal(inflater, R.layout.item_idiom_collect, null, false, component);
   }
 
   public static ItemIdiomCollectBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemIdiomCollectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemIdiomCollectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from item_idiom_collect.
-    return (ItemIdiomCollectBinding)bind(component, view, R$layout.item_idiom_collect);
+    return (ItemIdiomCollectBinding)bind(component, view, R.layout.item_idiom_collect);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$id;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Row binding with no variables; it only caches the row's views.
@@ -19,10 +19,10 @@ public class ItemIdiomCollectBindingImpl extends ItemIdiomCollectBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots follow layout order from 1; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R$id.tvWord, 1);
-        sViewsWithIds.put(R$id.tvPinyin, 2);
-        sViewsWithIds.put(R$id.tvExplain, 3);
-        sViewsWithIds.put(R$id.ivArrow, 4);
+        sViewsWithIds.put(R.id.tvWord, 1);
+        sViewsWithIds.put(R.id.tvPinyin, 2);
+        sViewsWithIds.put(R.id.tvExplain, 3);
+        sViewsWithIds.put(R.id.ivArrow, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$layout;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Binding for the item_idiom_dic row: index letter, word and pinyin.
@@ -53,7 +53,7 @@ public abstract class ItemIdiomDicBinding extends ViewDataBinding {
   public static ItemIdiomDicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the adapter stays responsible for adding the row.
-    return ViewDataBinding.<ItemIdiomDicBinding>inflateInternal(inflater, R$layout.item_idiom_dic, root, attachToRoot, component);
+    return ViewDataBinding.<ItemIdiomDicBinding>inflateInternal(inflater, R.layout.item_idiom_dic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemIdiomDicBinding extends ViewDataBinding {
   public static ItemIdiomDicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent drops the row's XML layout params.
-    return ViewDataBinding.<ItemIdiomDicBinding>inflateInternal(inflater, R$layout.item_idiom_dic, null, false, component);
+    return ViewDataBinding.<ItemIdiomDicBinding>inflateInternal(inflater, R.layout.item_idiom_dic, null, false, component);
   }
 
   public static ItemIdiomDicBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemIdiomDicBinding extends ViewDataBinding {
   @Deprecated
   public static ItemIdiomDicBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from item_idiom_dic.
-    return (ItemIdiomDicBinding)bind(component, view, R$layout.item_idiom_dic);
+    return (ItemIdiomDicBinding)bind(component, view, R.layout.item_idiom_dic);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$id;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Row binding with no variables; it only caches three views.
@@ -20,9 +20,9 @@ public class ItemIdiomDicBindingImpl extends ItemIdiomDicBinding {
     static {
         // Layout order puts word before pinyin, so slots 2 and 3 are swapped relative to the
         // constructor.
-        sViewsWithIds.put(R$id.tvLetter, 1);
-        sViewsWithIds.put(R$id.tvWord, 2);
-        sViewsWithIds.put(R$id.tvPinyin, 3);
+        sViewsWithIds.put(R.id.tvLetter, 1);
+        sViewsWithIds.put(R.id.tvWord, 2);
+        sViewsWithIds.put(R.id.tvPinyin, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$layout;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Binding for the item_idiom_guess row: number, result icon and word.
@@ -54,7 +54,7 @@ public abstract class ItemIdiomGuessBinding extends ViewDataBinding {
   public static ItemIdiomGuessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the adapter adds the row itself.
-    return ViewDataBinding.<ItemIdiomGuessBinding>inflateInternal(inflater, R$layout.item_idiom_guess, root, attachToRoot, component);
+    return ViewDataBinding.<ItemIdiomGuessBinding>inflateInternal(inflater, R.layout.item_idiom_guess, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemIdiomGuessBinding extends ViewDataBinding {
   public static ItemIdiomGuessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent drops the row's XML layout params.
-    return ViewDataBinding.<ItemIdiomGuessBinding>inflateInternal(inflater, R$layout.item_idiom_guess, null, false, component);
+    return ViewDataBinding.<ItemIdiomGuessBinding>inflateInternal(inflater, R.layout.item_idiom_guess, null, false, component);
   }
 
   public static ItemIdiomGuessBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemIdiomGuessBinding extends ViewDataBinding {
   @Deprecated
   public static ItemIdiomGuessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from item_idiom_guess.
-    return (ItemIdiomGuessBinding)bind(component, view, R$layout.item_idiom_guess);
+    return (ItemIdiomGuessBinding)bind(component, view, R.layout.item_idiom_guess);
   }
 }

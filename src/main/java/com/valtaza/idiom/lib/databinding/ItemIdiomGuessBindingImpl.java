@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.idiom.lib.R$id;
+import com.valtaza.idiom.lib.R;
 
 /**
  * Row binding with no variables, caching three views and a StkLinearLayout root.
@@ -19,9 +19,9 @@ public class ItemIdiomGuessBindingImpl extends ItemIdiomGuessBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1 is the number, 2 the icon, 3 the word; slot 0 is the root.
-        sViewsWithIds.put(R$id.tvNum, 1);
-        sViewsWithIds.put(R$id.ivRet, 2);
-        sViewsWithIds.put(R$id.tvWord, 3);
+        sViewsWithIds.put(R.id.tvNum, 1);
+        sViewsWithIds.put(R.id.ivRet, 2);
+        sViewsWithIds.put(R.id.tvWord, 3);
     }
     // views
     @NonNull

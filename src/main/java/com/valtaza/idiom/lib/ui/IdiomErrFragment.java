@@ -96,7 +96,7 @@ public class IdiomErrFragment extends BaseIdiomSubPageFragment<LayoutIdiomErrTop
             @Override
             public void accept(IdiomErr ie) {
                 if (ie == null) {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                     return;
                 }
                 mIdiomErr = ie;

@@ -17,8 +17,8 @@ import com.valtaza.idiom.lib.model.game.IdiomGuessGame;
 import com.valtaza.idiom.lib.ui.adapter.IdiomGuessAdapter;
 import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 
-import shared.util.android.size.DensityUtils;
-import shared.recycler.adapter.quick.base.listener.ItemClickListener;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -61,11 +61,11 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // 15dp gap below every row, including the last.
-                outRect.set(0, 0, 0, DensityUtils.dp2px(15.0F));
+                outRect.set(0, 0, 0, SizeUtils.dp2px(15.0F));
             }
         });
         mGuessAdapter = new IdiomGuessAdapter();
-        mGuessAdapter.setOnItemClickListener(new ItemClickListener() {
+        mGuessAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Let the adapter mark the tapped item before checking the answer, so the tap is
@@ -95,7 +95,7 @@ public class IdiomGuessFragment extends BaseIdiomSubPageFragment<LayoutIdiomGues
                 // Null or empty means the game has no further round; the previous round stays on
                 // screen.
                 if (idiomList == null || idiomList.size() == 0) {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                     return;
                 }
                 // Read the answer after next() has produced this list, so the explanation and the

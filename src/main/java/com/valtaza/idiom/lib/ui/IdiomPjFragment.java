@@ -121,7 +121,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
             @Override
             public void accept(IdiomPj idiomPj) {
                 if (idiomPj == null) {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                     return;
                 }
                 mIdiomPj = idiomPj;
@@ -157,7 +157,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
             // A character can only be placed into a selected cell.
             if (mCellAdapter.getSelCell() == null) {
                 mSoundManager.playError();
-                ToastUtils.r(R.string.idiom_sel_cell_first);
+                ToastUtils.showShort(R.string.idiom_sel_cell_first);
                 return;
             }
             IdiomPjCell idiomPjCell = (IdiomPjCell) adapter.getItem(position);

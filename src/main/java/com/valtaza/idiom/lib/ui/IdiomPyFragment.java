@@ -101,7 +101,7 @@ public class IdiomPyFragment extends BaseIdiomSubPageFragment<LayoutIdiomPyTopBi
                     mPyCharAdapter.setNewInstance(randomChars);
                     showOrHideExplain(false);
                 } else {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 }
             }
         });

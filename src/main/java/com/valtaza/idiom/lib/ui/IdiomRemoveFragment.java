@@ -172,7 +172,7 @@ public class IdiomRemoveFragment extends BaseIdiomSubPageFragment<LayoutIdiomRem
                     // move when it appears on a correct answer.
                     mBottomBinding.llWord.setVisibility(View.INVISIBLE);
                 } else {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                 }
             }
         });

@@ -31,7 +31,7 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     public IdiomCollectAdapter() {
         super(1);
         addItemProvider(itemProvider = new IdiomItemProvider());
-        getLoadMoreModule().x(new LoadMoreView());
+        getLoadMoreModule().setLoadMoreView(new LoadMoreView());
 
     }
 
@@ -39,7 +39,7 @@ public class IdiomCollectAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     public int getItemType(List<? extends Idiom> list, int i) {
         // Every row uses the single registered provider, so the type is the provider's own value
         // whatever the position.
-        return itemProvider.g();
+        return itemProvider.getItemViewType();
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import d.a.a.a.x;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.idiom.app.lib.ui.provider.DicItemProvider;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
 
     @Override
     public int getItemType(List<? extends Idiom> list, int i) {
-        return dicItemProvider.g();
+        return dicItemProvider.getItemViewType();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
      */
     public void queryByFirstLetter(String pinYin) {
         if (this.firstLetter != null) {
-            if (x.a(this.firstLetter, pinYin)) {
+            if (ObjectUtils.equals(this.firstLetter, pinYin)) {
                 return;
             }
         }
@@ -71,7 +71,7 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
      */
     public void queryByKeyWord(String keyWord) {
         if (this.keyWord != null) {
-            if (x.a(this.keyWord, keyWord)) {
+            if (ObjectUtils.equals(this.keyWord, keyWord)) {
                 return;
             }
         }

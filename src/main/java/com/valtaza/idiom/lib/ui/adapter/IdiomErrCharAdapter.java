@@ -47,12 +47,12 @@ public class IdiomErrCharAdapter extends StkProviderMultiAdapter<IdiomErrChar> {
 
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_py_char;
         }
 

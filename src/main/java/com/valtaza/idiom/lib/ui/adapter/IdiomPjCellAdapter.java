@@ -8,7 +8,7 @@ import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.IdiomPj;
 import com.valtaza.idiom.lib.model.bean.IdiomPjCell;
 
-import d.a.a.a.f0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,18 +186,18 @@ public class IdiomPjCellAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
     public class PjCellProvider extends BaseItemProvider<IdiomPjCell> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_pj_cell;
         }
 
         @Override
         public void convert(BaseViewHolder helper, IdiomPjCell item) {
-            float radius = f0.a(4.0F);
+            float radius = SizeUtils.dp2px(4.0F);
             TextView tvWord = helper.getView(R.id.tvWord);
             if (item.isEmptyCell()) {
                 tvWord.setBackground(DrawableUtils.getDrawable2(R.drawable.sp_idiom_cell_d, radius));

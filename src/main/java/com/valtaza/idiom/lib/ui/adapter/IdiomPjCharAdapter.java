@@ -51,12 +51,12 @@ public class IdiomPjCharAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
     public class PjCharProvider extends BaseItemProvider<IdiomPjCell> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_pj_char;
         }
 

@@ -10,7 +10,7 @@ import com.valtaza.idiom.lib.model.bean.IdiomPj;
 
 import core.idiom.game.level.data.prefs.IdiomPrefs;
 
-import d.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -25,19 +25,19 @@ public class IdiomSelPassAdapter extends StkProviderMultiAdapter<Object> {
         addItemProvider(new SelPassProvider());
     }
 
-    public class SelPassProvider extends a_2<Object> {
+    public class SelPassProvider extends BaseItemProvider<Object> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_idiom_sel_pass;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, Object data) {
+        public void convert(BaseViewHolder baseViewHolder, Object data) {
             if (data instanceof IdiomPj) {
                 bindPj(baseViewHolder, (IdiomPj) data);
             } else if (data instanceof IdiomErr) {

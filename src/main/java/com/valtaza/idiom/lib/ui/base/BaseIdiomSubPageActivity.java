@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.databinding.ActivityIdiomBaseSubBinding;
 
-import d.a.a.a.p;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ad.controller.AdControllerProxy;
 
@@ -37,7 +37,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<Activ
     }
 
     private void addFragment() {
-        p.a(getSupportFragmentManager(), getFragment(), R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.flContainer);
     }
 
     public abstract Fragment getFragment();

@@ -186,7 +186,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
                 IdiomPjActivity.start(getContext(), bean);
                 SoundManager.getInstance().playClick();
             } else {
-                ToastUtils.r(R.string.idiom_unlock_pre_check_point);
+                ToastUtils.showShort(R.string.idiom_unlock_pre_check_point);
                 SoundManager.getInstance().playError();
             }
         } else if (item instanceof IdiomErr) {
@@ -195,7 +195,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
                 IdiomErrActivity.start(getContext(), bean);
                 SoundManager.getInstance().playClick();
             } else {
-                ToastUtils.r(R.string.idiom_unlock_pre_check_point);
+                ToastUtils.showShort(R.string.idiom_unlock_pre_check_point);
                 SoundManager.getInstance().playError();
             }
         }
