@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import coll.model.bean.CollectItem;
+import idiom.data.bean.IdiomCollBean;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.IdiomExplainAdapter;
@@ -45,10 +45,10 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
     public IdiomExplainAdapter explainAdapter;//保存解释的Adapter
 
     /**
-     * Holds new CollectItem objects built from the selected idiom ids, so removing them from the
-     * stored list only works if CollectItem equality compares ids.
+     * Holds new IdiomCollBean objects built from the selected idiom ids, so removing them from the
+     * stored list only works if IdiomCollBean equality compares ids.
      */
-    public List<CollectItem> listSel = new ArrayList<>();//筛选出来准备移除的数据
+    public List<IdiomCollBean> listSel = new ArrayList<>();//筛选出来准备移除的数据
 
     public boolean isEdit = false;//是否处于编辑模式
 
@@ -290,12 +290,12 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         listExplain.clear();//防止重复数据
         // The saved list holds only ids. Full idiom data comes from the database in the async
         // callback below.
-        List<CollectItem> dataList = (List<CollectItem>) SpUtils.getObject(mContext, new TypeToken<List<CollectItem>>() {
+        List<IdiomCollBean> dataList = (List<IdiomCollBean>) SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
         }.getType());
         if (dataList != null && dataList.size() > 0) {
 
             List<Integer> idList = new ArrayList<>();
-            for (CollectItem item : dataList) {
+            for (IdiomCollBean item : dataList) {
                 idList.add(item.getId());
             }
 
@@ -384,9 +384,9 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         //遍历找出所有需要移除的数据
         for (Idiom idiom : listExplain) {
             if (idiom.isSelected()) {
-                // A fresh CollectItem is built from the idiom id rather than reusing a stored
-                // item, so matching in removeAll depends on CollectItem.equals.
-                listSel.add(new CollectItem(idiom.getId()));//保存
+                // A fresh IdiomCollBean is built from the idiom id rather than reusing a stored
+                // item, so matching in removeAll depends on IdiomCollBean.equals.
+                listSel.add(new IdiomCollBean(idiom.getId()));//保存
             }
         }
 
@@ -397,7 +397,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         }
 
         //缓存中清除数据
-        List<CollectItem> dataList = (List<CollectItem>) SpUtils.getObject(mContext, new TypeToken<List<CollectItem>>() {
+        List<IdiomCollBean> dataList = (List<IdiomCollBean>) SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
         }.getType());
 
         // With nothing stored, nothing is written back, but the list is still refreshed and
@@ -408,7 +408,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
             dataList.removeAll(listSel);
 
             //把删除操作同步到缓存中
-            SpUtils.putObject(mContext, dataList, new TypeToken<List<CollectItem>>() {
+            SpUtils.putObject(mContext, dataList, new TypeToken<List<IdiomCollBean>>() {
             }.getType());
 
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import entity.letter.bean.LetterBean;
+import idiom.data.bean.LetterBean;
 import app.list.provider.DefaultEmptyContainerProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import app.asset.verify.VerifyCallback;
+import app.asset.verify.AssetVerifier.VerifyCallback;
 import lib.idiom.module.data.db.loader.IdiomDbInitializer;
-import lib.idiom.module.data.db.store.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 import lib.idiom.module.data.db.store.IdiomStorage;
 import com.blankj.utilcode.util.FileUtils;
 
@@ -60,7 +60,7 @@ public class IdiomModule {
         }
         String dbPath = IdiomStorage.getDbPath();
         IdiomDbInitializer initializer = new IdiomDbInitializer();
-        initializer.start(dbPath, new VerifyCallback() {
+        initializer.verify(dbPath, new VerifyCallback() {
             @Override
             public void onResult(boolean success) {
                 // The version is stored only on success. A failed run leaves the old value in

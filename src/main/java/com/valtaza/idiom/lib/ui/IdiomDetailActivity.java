@@ -13,7 +13,7 @@ import app.util.IntentHelper;
 public class IdiomDetailActivity extends BaseIdiomSubPageActivity {
 
     public static void start(Context context, Idiom data) {
-        Intent intent = IntentHelper.newIntent(context, IdiomDetailActivity.class);
+        Intent intent = IntentHelper.createIntent(context, IdiomDetailActivity.class);
         // Idiom is passed as a Serializable extra under "data", the same key getFragment reads.
         intent.putExtra("data", data);
         context.startActivity(intent);

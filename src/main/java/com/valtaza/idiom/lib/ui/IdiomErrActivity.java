@@ -14,7 +14,7 @@ import app.util.IntentHelper;
 public class IdiomErrActivity extends BaseIdiomSubPageActivity {
 
     public static void start(@NonNull Context context, @NonNull IdiomErr data) {
-        Intent intent = IntentHelper.newIntent(context, IdiomErrActivity.class);
+        Intent intent = IntentHelper.createIntent(context, IdiomErrActivity.class);
         // IdiomErr is passed as a Serializable extra under "data", the key getFragment reads back.
         intent.putExtra("data", data);
         context.startActivity(intent);

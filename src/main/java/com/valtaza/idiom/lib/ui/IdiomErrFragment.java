@@ -17,7 +17,7 @@ import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 import com.valtaza.idiom.lib.ui.bean.IdiomErrChar;
 
 import app.idiom.db.IdiomErrRepository;
-import shared.idiom.core.model.source.prefs.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 
 import app.callback.ValueCallback;
 

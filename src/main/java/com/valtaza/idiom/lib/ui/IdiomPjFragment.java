@@ -19,7 +19,7 @@ import com.valtaza.idiom.lib.ui.adapter.IdiomPjCharAdapter;
 import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 
 import app.idiom.db.IdiomPjRepository;
-import shared.idiom.core.model.source.prefs.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 
 import app.callback.ValueCallback;
 

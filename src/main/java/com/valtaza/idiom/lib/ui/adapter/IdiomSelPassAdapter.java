@@ -8,7 +8,7 @@ import com.valtaza.idiom.lib.R;
 import com.valtaza.idiom.lib.model.bean.IdiomErr;
 import com.valtaza.idiom.lib.model.bean.IdiomPj;
 
-import core.idiom.game.level.data.prefs.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 

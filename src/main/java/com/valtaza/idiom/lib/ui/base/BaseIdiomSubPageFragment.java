@@ -124,9 +124,9 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     public void showGameRetDialog(boolean isSuccess) {
         if (mGameRetDialog == null) {
             mGameRetDialog = new IdiomGameRetDialog(getContext());
-            mGameRetDialog.setListener(new IdiomGameRetDialog.Listener() {
+            mGameRetDialog.setListener(new IdiomGameRetDialog.GameRetListener() {
                 @Override
-                public void onNext(boolean isSuccess) {
+                public void onResult(boolean isSuccess) {
                     // Success goes on to the next level, failure calls onTryAgain, which does
                     // nothing unless overridden.
                     if (isSuccess) {

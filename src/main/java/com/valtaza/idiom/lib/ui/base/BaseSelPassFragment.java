@@ -17,7 +17,7 @@ import com.valtaza.idiom.lib.ui.IdiomErrActivity;
 import com.valtaza.idiom.lib.ui.IdiomPjActivity;
 import com.valtaza.idiom.lib.ui.adapter.IdiomSelPassAdapter;
 
-import core.idiom.game.level.data.prefs.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
         hasMoreData = true;
         getPageData(mCurPage, PAGE_SIZE, new ValueCallback<List<Object>>() {
             @Override
-            public void onSuccess(List<Object> data) {
+            public void accept(List<Object> data) {
                 // A short first page (fewer than 30 items, or null) means there is no second page,
                 // so next is disabled.
                 if (data == null || data.size() < PAGE_SIZE) {
@@ -115,7 +115,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
         // below.
         getPageData(++mCurPage, PAGE_SIZE, new ValueCallback<List<Object>>() {
             @Override
-            public void onSuccess(List<Object> data) {
+            public void accept(List<Object> data) {
                 // An empty page means the previous page was the last one, so the current page and
                 // grid stay unchanged.
                 if (data == null || data.size() == 0) {
@@ -149,7 +149,7 @@ public abstract class BaseSelPassFragment extends BaseNoModelFragment<FragmentId
         mCurPage--;
         getPageData(mCurPage, PAGE_SIZE, new ValueCallback<List<Object>>() {
             @Override
-            public void onSuccess(List<Object> data) {
+            public void accept(List<Object> data) {
                 mSelPassAdapter.setNewInstance(data);
                 // A page before the current one is always full, so a next page is assumed and
                 // hasMoreData is reset.
