@@ -5,9 +5,12 @@ package app.list.provider;
  */
 public class RecyclerConfig {
 
+    /**
+     * 首页页码和每页数量；未设置时首页为1，每页20条
+     */
     public static class ConfigBuilder {
-        public int firstPage;
-        public int pageSize;
+        private int firstPage = 1;
+        private int pageSize = 20;
 
         public ConfigBuilder setFirstPage(int firstPage) {
             this.firstPage = firstPage;

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import app.asset.verify.VerifyCallback;
+import app.asset.verify.AssetVerifier.VerifyCallback;
 import lib.idiom.module.data.db.loader.IdiomDbInitializer;
-import lib.idiom.module.data.db.store.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 import lib.idiom.module.data.db.store.IdiomStorage;
-import lib.util.core.io.FileHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -60,7 +60,7 @@ public class IdiomModule {
         }
         String dbPath = IdiomStorage.getDbPath();
         IdiomDbInitializer initializer = new IdiomDbInitializer();
-        initializer.start(dbPath, new VerifyCallback() {
+        initializer.verify(dbPath, new VerifyCallback() {
             @Override
             public void onResult(boolean success) {
                 // The version is stored only on success. A failed run leaves the old value in
@@ -100,7 +100,7 @@ public class IdiomModule {
                 return;
             }
             for (File filePath : files) {
-                FileHelper.delete(filePath);
+                FileUtils.delete(filePath);
                 Log.i(TAG, "del filePath = " + filePath.getAbsolutePath());
             }
         } catch (Exception e) {

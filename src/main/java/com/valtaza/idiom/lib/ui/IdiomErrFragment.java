@@ -17,7 +17,7 @@ import com.valtaza.idiom.lib.ui.base.BaseIdiomSubPageFragment;
 import com.valtaza.idiom.lib.ui.bean.IdiomErrChar;
 
 import app.idiom.db.IdiomErrRepository;
-import shared.idiom.core.model.source.prefs.IdiomPrefs;
+import app.idiom.prefs.IdiomPrefs;
 
 import app.callback.ValueCallback;
 
@@ -96,7 +96,7 @@ public class IdiomErrFragment extends BaseIdiomSubPageFragment<LayoutIdiomErrTop
             @Override
             public void accept(IdiomErr ie) {
                 if (ie == null) {
-                    ToastUtils.r(R.string.idiom_no_more_round);
+                    ToastUtils.showShort(R.string.idiom_no_more_round);
                     return;
                 }
                 mIdiomErr = ie;
