@@ -63,8 +63,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomDet
         mTopBinding.tvWord.setText(mIdiom.getWord());
         mBottomBinding.tvExplain.setText(mIdiom.getExplanation());
         mBottomBinding.tvDerivation.setText(mIdiom.getDerivation());
-        // Also shows the explanation text; no separate sample field is read here.
-        mBottomBinding.tvSample.setText(mIdiom.getExplanation());
+        mBottomBinding.tvSample.setText(mIdiom.getExample());
 
         isOriCollect = isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         updateViewNext();
