@@ -40,12 +40,12 @@ public abstract class BaseIdiomGame {
      */
     private void getNext(ValueCallback<List<Idiom>> callback) {
         // Picks a random start offset among ids not yet used, so each round draws fresh idioms.
-        // With 100 total and 8 ignored, the offset falls in 0 to 91.
+        // With 100 total, 8 ignored and 4 a round, the offset falls in 0 to 88, so a full round fits.
         Random random = new Random();
         int idLimit = mTotalCount - mIdIgnoreList.size();
-        // When the count is unknown or every id is ignored, idLimit is zero or less and the offset
-        // falls back to 0, since nextInt would throw on a non-positive bound.
-        int offset = idLimit > 0 ? random.nextInt(idLimit) : 0;
+        // When the count is unknown or fewer ids than a round are left, the offset falls back to 0,
+        // since nextInt would throw on a non-positive bound.
+        int offset = idLimit > mQueryCount ? random.nextInt(idLimit - mQueryCount + 1) : 0;
         IdiomDbHelper.get(mIdIgnoreList, getGameWordLen(), mQueryCount, offset, new ValueCallback<List<Idiom>>() {
             @Override
             public void accept(List<Idiom> idioms) {
