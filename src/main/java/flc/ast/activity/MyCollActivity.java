@@ -55,8 +55,8 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
     public boolean isOpenStoryList = true;//是否打开了收藏成语故事列表，默认打开
 
     /**
-     * Newest-first copy of the stored story list. It is written back to SP after deletion, so the
-     * stored order is flipped each time a delete happens.
+     * Newest-first copy of the stored story list. It is turned back to the stored order before it
+     * is written back to SP after deletion.
      */
     public List<StkResourceBean> listStory = new ArrayList<>();//缓存远方保存的故事(通过Sputil拿的数据)
     public List<StkResourceBean> listSel2 = new ArrayList<>();//筛选出来准备移除的数据
@@ -260,6 +260,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         listStory.removeAll(listSel2);
 
         //把删除操作同步到SP中
+        Collections.reverse(listStory);//恢复保存顺序
         SpUtils.putObject(mContext, listStory, new TypeToken<List<StkResourceBean>>() {
         }.getType());
 
@@ -351,8 +352,8 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         }.getType());
         if (dataList != null && dataList.size() > 0) {
 
-            // The collection is stored oldest first. The reversed copy is what later gets saved
-            // back after a delete.
+            // The collection is stored oldest first. After a delete the copy is reversed back
+            // before it is saved.
             Collections.reverse(dataList);//反转顺序，用于显示最新的收藏
 
             listStory.addAll(dataList);//保存成语故事至缓存中
