@@ -1,7 +1,8 @@
 package flc.ast.activity;
 
 import static android.os.Looper.getMainLooper;
-import static flc.ast.activity.MyCollActivityTest.row;
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +71,7 @@ public class IdiomStudyActivityTest {
             row.performClick(); // the row, not its voice button
             assertTrue(tts.getSpokenTextList().isEmpty());
             row.findViewById(R.id.ivSearchItemVoicePlay).performClick();
-            assertEquals(((TextView) row.findViewById(R.id.tvSearchItemIdiom)).getText().toString(), tts.getLastSpokenText());
+            assertEquals(text(row, R.id.tvSearchItemIdiom), tts.getLastSpokenText());
 
             refresh.autoRefresh();
             settle(adapter, 20);

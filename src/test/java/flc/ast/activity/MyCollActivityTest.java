@@ -1,15 +1,14 @@
 package flc.ast.activity;
 
 import static android.os.Looper.getMainLooper;
+import static flc.ast.TestViews.image;
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.texts;
+import static flc.ast.TestViews.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -63,7 +61,7 @@ public class MyCollActivityTest {
         assertEquals("请选择要移除的故事", toast());
         assertEquals(3, SpUtils.<List<StkResourceBean>>getObject(coll, STORIES).size());
         row(stories, 1).performClick();
-        assertEquals(R.drawable.iv_select_on, resId(row(stories, 1), R.id.ivIdiomStoryItemSel));
+        assertEquals(R.drawable.iv_select_on, image(row(stories, 1), R.id.ivIdiomStoryItemSel));
         coll.findViewById(R.id.ivCollDelete).performClick();
         assertEquals(Arrays.asList("C", "A"), texts(stories, R.id.tvIdiomStoryItemTitle));
         assertEquals(Arrays.asList("A", "C"), names(SpUtils.getObject(coll, STORIES)));
@@ -89,7 +87,7 @@ public class MyCollActivityTest {
         MyCollActivity coll = Robolectric.buildActivity(MyCollActivity.class).setup().get();
         assertEquals(View.VISIBLE, coll.findViewById(R.id.ivCollNoData).getVisibility());
         assertEquals(View.GONE, coll.findViewById(R.id.rvCollStoryList).getVisibility());
-        assertEquals(R.drawable.iv_edit_off, resId(coll.getWindow().getDecorView(), R.id.ivCollEdit));
+        assertEquals(R.drawable.iv_edit_off, image(coll.getWindow().getDecorView(), R.id.ivCollEdit));
         coll.findViewById(R.id.ivCollEdit).performClick();
         assertEquals(View.GONE, coll.findViewById(R.id.ivCollDelete).getVisibility());
 
@@ -108,33 +106,5 @@ public class MyCollActivityTest {
             names.add(story.getName());
         }
         return names;
-    }
-
-    static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    static int resId(View view, int id) {
-        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** The row at position, scrolled into view and laid out. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
-    static String toast() {
-        shadowOf(getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

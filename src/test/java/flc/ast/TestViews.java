@@ -1,0 +1,58 @@
+package flc.ast;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the user sees in the app's lists, images and toasts.
+ */
+public final class TestViews {
+
+    private TestViews() {
+    }
+
+    /** The row at position, scrolled into view and laid out. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The text of view id in each row of the list. */
+    public static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(text(row(list, i), id));
+        }
+        return texts;
+    }
+
+    /** The drawable resource the image view id shows. */
+    public static int image(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
+    public static String toast() {
+        shadowOf(getMainLooper()).idle();
+        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
+    }
+}
