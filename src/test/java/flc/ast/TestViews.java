@@ -3,12 +3,14 @@ package flc.ast;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -45,9 +47,16 @@ public final class TestViews {
         return texts;
     }
 
-    /** The drawable resource the image view id shows. */
+    /** The drawable resource the image view id shows, resolved as {@link #drawable(int)} does. */
     public static int image(View view, int id) {
-        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return drawable(shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** The drawable resource res stands for: an alias (iv_story_coll_on) is resolved to what it names. */
+    public static int drawable(int res) {
+        TypedValue value = new TypedValue();
+        RuntimeEnvironment.getApplication().getResources().getValue(res, value, true);
+        return value.resourceId;
     }
 
     /** The text of the latest toast; ToastUtils shows it in a view of its own. */
