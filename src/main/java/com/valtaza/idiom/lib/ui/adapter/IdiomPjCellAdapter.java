@@ -197,6 +197,8 @@ public class IdiomPjCellAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
 
         @Override
         public void convert(BaseViewHolder helper, IdiomPjCell item) {
+            // A redrawn grid hands holders to other cells, so the item click taken off below is bound again first.
+            bindViewClickListener(helper, helper.getItemViewType());
             float radius = SizeUtils.dp2px(4.0F);
             TextView tvWord = helper.getView(R.id.tvWord);
             if (item.isEmptyCell()) {
