@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +56,5 @@ public final class TestViews {
         TypedValue value = new TypedValue();
         RuntimeEnvironment.getApplication().getResources().getValue(res, value, true);
         return value.resourceId;
-    }
-
-    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
-    public static String toast() {
-        shadowOf(getMainLooper()).idle();
-        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
     }
 }

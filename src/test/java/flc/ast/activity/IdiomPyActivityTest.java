@@ -69,12 +69,6 @@ public class IdiomPyActivityTest {
         return shadowOf(((ImageView) game.findViewById(ICONS[i])).getDrawable()).getCreatedFromResId();
     }
 
-    /** The text of the latest toast; ToastUtils shows it in its own view. */
-    static String toast() {
-        shadowOf(getMainLooper()).idle();
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
-    }
-
     @Test
     public void rightWordOpensTheResultAndItsNextPlaysTheNextLevel() {
         IdiomPyActivity game = play(0);
@@ -133,12 +127,12 @@ public class IdiomPyActivityTest {
 
         game.findViewById(R.id.ivIdiomPyJump).performClick();
         jump.findViewById(R.id.ivDialogJumpNext).performClick();
-        assertEquals("已经是最后一关", toast());
+        assertEquals("已经是最后一关", TestHost.toastText());
         ShadowToast.reset();
 
         game.findViewById(TILES[tile(game, game.listData.get(99).getWord(), true)]).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivDialogRightNext).performClick();
-        assertEquals("已经是最后一关", toast());
+        assertEquals("已经是最后一关", TestHost.toastText());
         assertEquals("第   100   关", text(game.findViewById(R.id.tvIdiomPyTitle)));
     }
 

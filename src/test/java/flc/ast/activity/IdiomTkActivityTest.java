@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import static android.os.Looper.getMainLooper;
 import static flc.ast.activity.IdiomPyActivityTest.text;
-import static flc.ast.activity.IdiomPyActivityTest.toast;
+import static app.TestHost.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,11 +111,11 @@ public class IdiomTkActivityTest {
 
         game.findViewById(TILES[tile(game, last, true)]).performClick();
         result.findViewById(R.id.ivDialogRightNext).performClick();
-        assertEquals("已经是最后一关", toast());
+        assertEquals("已经是最后一关", toastText());
         ShadowToast.reset();
         game.findViewById(R.id.ivIdiomTkJump).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivDialogJumpNext).performClick();
-        assertEquals("已经是最后一关", toast());
+        assertEquals("已经是最后一关", toastText());
         assertEquals("第   100   关", text(game.findViewById(R.id.tvIdiomTkTitle)));
 
         game.findViewById(TILES[tile(game, last, true)]).performClick();

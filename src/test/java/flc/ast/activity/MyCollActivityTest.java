@@ -4,7 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static flc.ast.TestViews.image;
 import static flc.ast.TestViews.row;
 import static flc.ast.TestViews.texts;
-import static flc.ast.TestViews.toast;
+import static app.TestHost.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +58,7 @@ public class MyCollActivityTest {
         coll.findViewById(R.id.ivCollEdit).performClick();
         assertEquals(View.VISIBLE, coll.findViewById(R.id.ivCollDelete).getVisibility());
         coll.findViewById(R.id.ivCollDelete).performClick();
-        assertEquals("请选择要移除的故事", toast());
+        assertEquals("请选择要移除的故事", toastText());
         assertEquals(3, SpUtils.<List<StkResourceBean>>getObject(coll, STORIES).size());
         row(stories, 1).performClick();
         assertEquals(R.drawable.iv_select_on, image(row(stories, 1), R.id.ivIdiomStoryItemSel));

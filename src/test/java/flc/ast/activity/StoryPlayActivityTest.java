@@ -5,7 +5,7 @@ import static flc.ast.TestViews.image;
 import static flc.ast.TestViews.row;
 import static flc.ast.TestViews.text;
 import static flc.ast.TestViews.texts;
-import static flc.ast.TestViews.toast;
+import static app.TestHost.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,7 +94,7 @@ public class StoryPlayActivityTest {
         play.findViewById(R.id.ivStoryPlayLast).performClick();
         play.findViewById(R.id.ivStoryPlayLast).performClick();
         play.findViewById(R.id.ivStoryPlayLast).performClick(); // already at the first story
-        assertEquals("已经是第一首了", toast());
+        assertEquals("已经是第一首了", toastText());
         assertEquals("守株待兔", text(play.getWindow().getDecorView(), R.id.tvStoryPlayTitle));
 
         play.findViewById(R.id.ivStoryPlayColl).performClick();
@@ -112,7 +112,7 @@ public class StoryPlayActivityTest {
     public void theEndsToastUnlessThereIsOneStoryAndMarksFollowTheStoredNames() {
         StoryPlayActivity play = openStory(5);
         play.findViewById(R.id.ivStoryPlayNext).performClick();
-        assertEquals("已经是最后一首了", toast());
+        assertEquals("已经是最后一首了", toastText());
         play.findViewById(R.id.ivStoryPlayColl).performClick();
 
         MyCollActivity coll = Robolectric.buildActivity(MyCollActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package com.valtaza.idiom.lib.ui;
 
-import static com.valtaza.idiom.lib.ui.HomeTabs.row;
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,9 +93,5 @@ public class IdiomCollectFragmentTest {
     private static ActivityController<IdiomDetailActivity> openDetail(IdiomCollectFragment collect) {
         Intent intent = shadowOf(collect.getActivity()).getNextStartedActivity();
         return Robolectric.buildActivity(IdiomDetailActivity.class, intent).setup();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.valtaza.idiom.lib.ui;
 
-import static com.valtaza.idiom.lib.ui.HomeTabs.row;
+import static flc.ast.TestViews.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

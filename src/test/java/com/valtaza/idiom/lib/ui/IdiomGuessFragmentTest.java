@@ -1,7 +1,7 @@
 package com.valtaza.idiom.lib.ui;
 
-import static com.valtaza.idiom.lib.ui.HomeTabs.row;
-import static com.valtaza.idiom.lib.ui.HomeTabs.sounds;
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,11 +53,11 @@ public class IdiomGuessFragmentTest {
         row(list, wrong).performClick();
         assertEquals(R.drawable.ic_idiom_guess_error, mark(row(list, wrong)));
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(sounds().wasResourcePlayed(R.raw.error));
+        assertTrue(TestHost.soundPlayed(R.raw.error));
 
         row(list, right).performClick();
         assertEquals(R.drawable.ic_idiom_guess_right, mark(row(list, right)));
-        assertTrue(sounds().wasResourcePlayed(R.raw.pass));
+        assertTrue(TestHost.soundPlayed(R.raw.pass));
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.tvTip).getRootView();
         assertEquals(guess.getString(R.string.idiom_success_tip), text(dialog, R.id.tvTip));
 
@@ -91,14 +90,11 @@ public class IdiomGuessFragmentTest {
         }
         assertTrue(guess.mGame.mIdIgnoreList.containsAll(unasked));
         next.performClick();
-        TestHost.await(() -> HomeTabs.toast() != null);
-        assertEquals(guess.getString(R.string.idiom_no_more_round), HomeTabs.toast());
+        TestHost.await(() -> TestHost.toastText() != null);
+        assertEquals(guess.getString(R.string.idiom_no_more_round), TestHost.toastText());
         assertEquals(1, guess.mGuessAdapter.getItemCount());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private static int mark(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.ivRet)).getDrawable()).getCreatedFromResId();

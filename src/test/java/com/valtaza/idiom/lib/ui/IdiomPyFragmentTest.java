@@ -1,14 +1,14 @@
 package com.valtaza.idiom.lib.ui;
 
-import static com.valtaza.idiom.lib.ui.HomeTabs.row;
-import static com.valtaza.idiom.lib.ui.HomeTabs.sounds;
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +59,7 @@ public class IdiomPyFragmentTest {
         int earlyCell = cellOf(py, early, grid);
         row(grid, earlyCell).performClick();
         assertEquals(R.drawable.ic_idiom_char_err_bg, background(row(grid, earlyCell)));
-        assertTrue(sounds().wasResourcePlayed(R.raw.error));
+        assertTrue(TestHost.soundPlayed(R.raw.error));
 
         for (int i = 0; i < 4; i++) {
             int cell = cellOf(py, word.substring(i, i + 1), grid);
@@ -68,17 +68,17 @@ public class IdiomPyFragmentTest {
             assertEquals(R.drawable.ic_idiom_char_right_bg, background(row(grid, cell)));
             if (i == 0) {
                 // A right cell tapped again counts for nothing.
-                sounds().clearPlayed();
+                TestHost.soundPlayed(R.raw.error);
                 row(grid, cell).performClick();
                 assertEquals(R.drawable.ic_idiom_char_right_bg, background(row(grid, cell)));
-                assertTrue(sounds().getResourcePlaybacks(R.raw.error).isEmpty());
+                assertFalse(TestHost.soundPlayed(R.raw.error));
             }
         }
         assertEquals(View.VISIBLE, py.getView().findViewById(R.id.llWord).getVisibility());
         assertEquals(word + ": " + idiom.getPinyin(), text(py.getView(), R.id.tvWordPy));
         assertEquals(idiom.getExplanation(), text(py.getView(), R.id.tvExplain));
         assertEquals(py.getString(R.string.idiom_success_tip), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvTip));
-        assertTrue(sounds().wasResourcePlayed(R.raw.pass));
+        assertTrue(TestHost.soundPlayed(R.raw.pass));
     }
 
     /** The first cell holding the character that is not yet marked right. */
@@ -93,9 +93,5 @@ public class IdiomPyFragmentTest {
 
     private static int background(View cell) {
         return shadowOf(cell.findViewById(R.id.tvChar).getBackground()).getCreatedFromResId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

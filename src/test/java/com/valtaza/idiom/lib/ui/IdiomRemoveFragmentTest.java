@@ -1,15 +1,14 @@
 package com.valtaza.idiom.lib.ui;
 
+import static flc.ast.TestViews.row;
+import static flc.ast.TestViews.text;
 import static android.os.Looper.getMainLooper;
-import static com.valtaza.idiom.lib.ui.HomeTabs.row;
-import static com.valtaza.idiom.lib.ui.HomeTabs.sounds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +53,7 @@ public class IdiomRemoveFragmentTest {
         assertEquals(a.substring(0, 2) + b.substring(0, 2), remove.mSelCharAdapter.concatItemsToIdiom());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(remove.getString(R.string.idiom_fail_tip), text(dialog, R.id.tvTip));
-        assertTrue(sounds().wasResourcePlayed(R.raw.error));
+        assertTrue(TestHost.soundPlayed(R.raw.error));
         dialog.findViewById(R.id.ivAction).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals("", text(row(slots, 0), R.id.tvChar));
@@ -77,7 +76,7 @@ public class IdiomRemoveFragmentTest {
         assertEquals(remove.getString(R.string.idiom_explain) + ": " + idioms.get(1).getExplanation(), text(remove.getView(), R.id.tvExplain));
         dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(remove.getString(R.string.idiom_success_tip), text(dialog, R.id.tvTip));
-        assertTrue(sounds().wasResourcePlayed(R.raw.pass));
+        assertTrue(TestHost.soundPlayed(R.raw.pass));
 
         remove.getView().findViewById(R.id.btnNext).performClick();
         TestHost.await(() -> remove.mGame.mCurRoundIdioms != idioms);
@@ -104,9 +103,5 @@ public class IdiomRemoveFragmentTest {
         char[] sorted = chars.toCharArray();
         Arrays.sort(sorted);
         return new String(sorted);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
