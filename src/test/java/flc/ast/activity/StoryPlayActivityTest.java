@@ -59,7 +59,6 @@ public class StoryPlayActivityTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(StkApi.BASE_PROPERTY);
         server.stop(0);
     }
 

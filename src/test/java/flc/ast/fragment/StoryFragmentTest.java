@@ -41,7 +41,6 @@ public class StoryFragmentTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(StkApi.BASE_PROPERTY);
         server.stop(0);
     }
 
