@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,6 +48,8 @@ public class IdiomRemoveFragmentTest {
         RecyclerView slots = remove.getView().findViewById(R.id.rvSelWord);
         String a = idioms.get(0).getWord(), b = idioms.get(1).getWord();
         assertEquals(sorted(a + b), sorted(String.join("", remove.mRmCharAdapter.getData())));
+        // The deal is random: lay the pool out as a then b, so a's characters sit in cells 0 to 3.
+        remove.mRmCharAdapter.setNewInstance(new ArrayList<>(Arrays.asList((a + b).split(""))));
 
         // Two characters of each idiom make no idiom.
         pick(remove, pool, a.substring(0, 2) + b.substring(0, 2));
@@ -70,10 +73,17 @@ public class IdiomRemoveFragmentTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, tipped.getVisibility());
 
-        pick(remove, pool, b);
+        // A tip takes a's third character back: its cell shows again, and a later tip on it leaves it showing.
+        pick(remove, pool, a.substring(0, 1) + a.substring(2, 3));
+        tip(remove, pool);
+        pick(remove, pool, a.substring(1, 2));
+        tip(remove, pool);
+        assertEquals(View.VISIBLE, row(pool, 2).getVisibility());
+
+        pick(remove, pool, a.substring(2));
         assertEquals(View.VISIBLE, remove.getView().findViewById(R.id.llWord).getVisibility());
-        assertEquals(b + ": " + idioms.get(1).getPinyin(), text(remove.getView(), R.id.tvWordPy));
-        assertEquals(remove.getString(R.string.idiom_explain) + ": " + idioms.get(1).getExplanation(), text(remove.getView(), R.id.tvExplain));
+        assertEquals(a + ": " + idioms.get(0).getPinyin(), text(remove.getView(), R.id.tvWordPy));
+        assertEquals(remove.getString(R.string.idiom_explain) + ": " + idioms.get(0).getExplanation(), text(remove.getView(), R.id.tvExplain));
         dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(remove.getString(R.string.idiom_success_tip), text(dialog, R.id.tvTip));
         assertTrue(TestHost.soundPlayed(R.raw.pass));
@@ -97,6 +107,13 @@ public class IdiomRemoveFragmentTest {
             row(pool, cell).performClick();
             shadowOf(getMainLooper()).idle();
         }
+    }
+
+    /** Taps 提示 and lets the hinted cell blink to its end. */
+    private static void tip(IdiomRemoveFragment remove, RecyclerView pool) {
+        remove.getView().findViewById(R.id.btnTip).performClick();
+        row(pool, 0);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     private static String sorted(String chars) {

@@ -2,7 +2,6 @@ package com.valtaza.idiom.lib.ui.adapter;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Keep;
@@ -60,7 +59,8 @@ public class IdiomRmCharAdapter extends BaseDBRVAdapter<String, ItemIdiomRmCharB
     @Override
     public void convert(BaseDataBindingHolder<ItemIdiomRmCharBinding> baseDataBindingHolder, String item) {
         // 隐藏已选的
-        if (!TextUtils.isEmpty(mSelChars)) {
+        // null means no tip yet; an empty mSelChars still forgets the hidden positions below.
+        if (mSelChars != null) {
             StringBuilder sb = new StringBuilder(mSelChars);
             int pos = baseDataBindingHolder.getAdapterPosition();
             if (mListHidePos.contains(pos)) {// 之前已经隐藏
