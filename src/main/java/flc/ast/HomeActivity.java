@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.valtaza.idiom.lib.ui.IdiomCollectFragment;
 import com.valtaza.idiom.lib.ui.IdiomDicFragment;
@@ -52,8 +53,23 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initData() {
     }
 
+    /**
+     * Adds the tab's fragment on its first show and afterwards only shows it, hiding the others,
+     * so each tab keeps its view and data.
+     */
     private void showTab(int tab) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, mTabs[tab]).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : mTabs) {
+            if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        if (mTabs[tab].isAdded()) {
+            transaction.show(mTabs[tab]);
+        } else {
+            transaction.add(R.id.flHomeContainer, mTabs[tab]);
+        }
+        transaction.commitNow();
     }
 
     @Override

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.valtaza.idiom.lib.ui.IdiomCollectFragment;
 import com.valtaza.idiom.lib.ui.IdiomDicFragment;
 import com.valtaza.idiom.lib.ui.IdiomGuessFragment;
@@ -65,6 +67,11 @@ public class HomeActivityTest {
     }
 
     private static Class<?> shownFragment(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer).getClass();
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (!tab.isHidden()) {
+                return tab.getClass();
+            }
+        }
+        return null;
     }
 }

@@ -3,10 +3,12 @@ package flc.ast.fragment;
 import static flc.ast.TestViews.row;
 import static flc.ast.TestViews.text;
 import static flc.ast.TestViews.texts;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +49,13 @@ public class StoryFragmentTest {
     @Test
     public void storiesTabListsTheStoriesWithTextAndATapOpensThePlayerOnIt() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestHost.await(() -> ((RecyclerView) home.findViewById(R.id.rvStoryList)).getAdapter().getItemCount() > 0);
+        // To 释义 and back: the tab comes back as it was left, each story listed once.
+        ViewGroup tabs = home.findViewById(R.id.llHomeTabs);
+        for (int tab : new int[] {1, 0}) {
+            tabs.getChildAt(tab).performClick();
+            shadowOf(getMainLooper()).idle();
+        }
         RecyclerView list = home.findViewById(R.id.rvStoryList);
         TestHost.await(() -> list.getAdapter().getItemCount() > 0);
         // The server's seventh story, 叶公好龙, has no text yet.
