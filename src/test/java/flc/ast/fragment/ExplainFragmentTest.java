@@ -55,8 +55,8 @@ public class ExplainFragmentTest {
         assertEquals(Arrays.asList(AppConstants.LETTERS), texts(letters, R.id.tvLetterItemText));
         assertEquals("守株待兔 (shǒu zhū dài tù)", text(row(idioms, 0), R.id.tvIdiomExplainItemTitle));
 
-        row(letters, 24).performClick();
-        assertEquals(View.VISIBLE, row(letters, 24).findViewById(R.id.ivLetterItemSel).getVisibility());
+        row(letters, 21).performClick();
+        assertEquals(View.VISIBLE, row(letters, 21).findViewById(R.id.ivLetterItemSel).getVisibility());
         TestHost.await(() -> explain.explainAdapter.getItem(0).getAbbreviation().startsWith("y"));
         assertEquals(20, explain.explainAdapter.getData().size());
         refresh.autoLoadMore();
