@@ -180,7 +180,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
                     isOpenBG = false;
                     setDialogTv1.setText("音乐 (关)");
                     // The player is stopped but not released. Turning music back on calls
-                    // openMusic, which creates a new MediaPlayer and replaces this reference.
+                    // openMusic, which releases it and creates a new MediaPlayer in its place.
                     mPlayer.stop();
                 } else {
                     isOpenBG = true;
@@ -374,16 +374,22 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
     }
 
     private void openMusic() {
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
         mPlayer = MediaPlayer.create(mContext, R.raw.music_bg);
         mPlayer.setLooping(true);
         mPlayer.start();
     }
 
     /**
-     * A new MediaPlayer is created on every click. Only the latest one is kept in mPlayerClick, so
-     * only that one is released in onDestroy.
+     * A new MediaPlayer is created on every click. The previous one is released first, and the
+     * latest one is released in onDestroy.
      */
     private void openClick() {
+        if (mPlayerClick != null) {
+            mPlayerClick.release();
+        }
         mPlayerClick = MediaPlayer.create(mContext, R.raw.music_click);
         mPlayerClick.setLooping(false);
         mPlayerClick.start();

@@ -135,7 +135,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
                     isOpenBG = false;
                     setDialogTv1.setText("音乐 (关)");
                     // Stopping here leaves the player unusable. Turning music back on goes through
-                    // openMusic, which creates a new player.
+                    // openMusic, which releases it and creates a new player.
                     mPlayer.stop();
                 } else {
                     isOpenBG = true;
@@ -392,9 +392,13 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
     }
 
     /**
-     * A new player is created for each click, and mPlayerClick keeps only the latest one.
+     * A new player is created for each click, and mPlayerClick keeps only the latest one; the
+     * previous one is released first.
      */
     private void openClick() {
+        if (mPlayerClick != null) {
+            mPlayerClick.release();
+        }
         mPlayerClick = MediaPlayer.create(mContext, R.raw.music_click);
         mPlayerClick.setLooping(false);
         mPlayerClick.start();
@@ -405,6 +409,9 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
      * music toggle.
      */
     private void openMusic() {
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
         mPlayer = MediaPlayer.create(mContext, R.raw.music_bg);
         mPlayer.setLooping(true);
         mPlayer.start();
@@ -413,8 +420,8 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases whichever players were last created. Players replaced earlier are not held by
-        // these fields.
+        // Releases whichever players were last created. Players replaced earlier were released
+        // when they were replaced.
         if (mPlayer != null) {
             mPlayer.stop();
             mPlayer.release();

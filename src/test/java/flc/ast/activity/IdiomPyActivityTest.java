@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -160,6 +161,9 @@ public class IdiomPyActivityTest {
         assertEquals("音效 (开)", text(settings.findViewById(R.id.tvDialogSetMusic2)));
         assertTrue(SpUtils.getBoolean2(context, "Music2on", false));
         settings.findViewById(R.id.ivDialogSetClose).performClick();
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(game.mPlayerClick).getState());
+        MediaPlayer click = game.mPlayerClick;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(click).getState());
+        game.findViewById(R.id.ivIdiomPySet).performClick();
+        assertEquals("the next click releases the last click's player", ShadowMediaPlayer.State.END, shadowOf(click).getState());
     }
 }

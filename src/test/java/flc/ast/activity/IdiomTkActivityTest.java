@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -86,11 +88,13 @@ public class IdiomTkActivityTest {
         int wrong = tile(game, hidden, false);
         game.findViewById(TILES[wrong]).performClick();
         assertEquals(R.drawable.iv_error, icon(game, wrong));
+        MediaPlayer click = game.mPlayerClick;
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(new int[]{R.drawable.iv_a, R.drawable.iv_b, R.drawable.iv_c, R.drawable.iv_d}[wrong], icon(game, wrong));
 
         TextView rightChar = game.findViewById(CHARS[tile(game, hidden, true)]);
         game.findViewById(R.id.ivIdiomTkTip).performClick();
+        assertEquals("the next click releases the last click's player", ShadowMediaPlayer.State.END, shadowOf(click).getState());
         assertEquals(Color.WHITE, rightChar.getCurrentTextColor());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(Color.BLACK, rightChar.getCurrentTextColor());
