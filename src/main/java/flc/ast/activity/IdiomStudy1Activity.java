@@ -154,4 +154,11 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the speech engine, so its service binding does not outlive the screen.
+        myTTS.shutdown();
+    }
 }

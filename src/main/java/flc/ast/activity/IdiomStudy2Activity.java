@@ -121,6 +121,13 @@ public class IdiomStudy2Activity extends BaseAc<ActivityIdiomStudy2Binding> {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the speech engine, so its service binding does not outlive the screen.
+        myTTS.shutdown();
+    }
+
     private void getData() {
         listShow.clear();
         // Fetches 20 random idioms, excluding ids already in listId; 4 is passed through as given.

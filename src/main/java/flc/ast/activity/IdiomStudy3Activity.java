@@ -120,6 +120,13 @@ public class IdiomStudy3Activity extends BaseAc<ActivityIdiomStudy3Binding> {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the speech engine, so its service binding does not outlive the screen.
+        myTTS.shutdown();
+    }
+
     private void getData() {
         listShow.clear();
         // Fetches 20 random idioms, excluding ids already in listId; 4 is passed through as given.

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
@@ -38,9 +39,9 @@ import wech.kucy.xtewq.R;
 public class IdiomStudyActivityTest {
 
     private static final int[][] SCREENS = {
-            {R.id.btnHomeStudy1, R.id.refreshStudy1, R.id.rvStudy1List},
-            {R.id.btnHomeStudy2, R.id.refreshStudy2, R.id.rvStudy2List},
-            {R.id.btnHomeStudy3, R.id.refreshStudy3, R.id.rvStudy3List}};
+            {R.id.btnHomeStudy1, R.id.refreshStudy1, R.id.rvStudy1List, R.id.ivStudy1Back},
+            {R.id.btnHomeStudy2, R.id.refreshStudy2, R.id.rvStudy2List, R.id.ivStudy2Back},
+            {R.id.btnHomeStudy3, R.id.refreshStudy3, R.id.rvStudy3List, R.id.ivStudy3Back}};
 
     @Test
     @SuppressWarnings("unchecked")
@@ -51,7 +52,8 @@ public class IdiomStudyActivityTest {
             home.findViewById(screen[0]).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
             Class<Activity> screenClass = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity study = Robolectric.buildActivity(screenClass, intent).setup().get();
+            ActivityController<Activity> screenController = Robolectric.buildActivity(screenClass, intent).setup();
+            Activity study = screenController.get();
             SmartRefreshLayout refresh = study.findViewById(screen[1]);
             RecyclerView list = study.findViewById(screen[2]);
             IdiomStudyAdapter adapter = (IdiomStudyAdapter) list.getAdapter();
@@ -76,6 +78,11 @@ public class IdiomStudyActivityTest {
             refresh.autoRefresh();
             settle(adapter, 20);
             assertNotEquals(first, words(adapter));
+
+            study.findViewById(screen[3]).performClick();
+            assertTrue(study.isFinishing());
+            screenController.pause().stop().destroy();
+            assertTrue("leaving the screen shuts its speech engine down", tts.isShutdown());
         }
     }
 
