@@ -203,6 +203,7 @@ public class IdiomPjCellAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
             TextView tvWord = helper.getView(R.id.tvWord);
             if (item.isEmptyCell()) {
                 tvWord.setBackground(DrawableUtils.getDrawable2(R.drawable.sp_idiom_cell_d, radius));
+                tvWord.setText("");
                 helper.itemView.setOnClickListener(null);
                 return;
             }
