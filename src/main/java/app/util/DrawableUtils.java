@@ -19,7 +19,8 @@ public final class DrawableUtils {
     public static Drawable getDrawable2(@DrawableRes int resId,float cornerRadius) {
         Drawable drawable = Utils.getApp().getResources().getDrawable(resId);
         if (drawable instanceof GradientDrawable) {
-            ((GradientDrawable) drawable).setCornerRadius(cornerRadius);
+            // mutate() gives this drawable its own state, so others from the same resource keep their corners.
+            ((GradientDrawable) drawable.mutate()).setCornerRadius(cornerRadius);
         }
         return drawable;
     }
