@@ -180,8 +180,9 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops speech so it does not keep playing after the screen closes.
+        // Stops speech and the endless spin so neither keeps running after the screen closes.
         myTTS.stop();
+        objectAnimator.cancel();
     }
 
     @Override
