@@ -124,6 +124,9 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivSelLevelSet:
+                // The labels follow the saved state, which a game screen may have changed.
+                dialogTv1.setText(SpUtils.getBoolean2(mContext, "Music1On", true) ? "音乐 (开)" : "音乐 (关)");
+                dialogTv2.setText(SpUtils.getBoolean2(mContext, "Music2on", true) ? "音效 (开)" : "音效 (关)");
                 mySetDialog.show();
                 break;
             case R.id.ivDialogSetClose:
