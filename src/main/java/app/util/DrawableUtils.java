@@ -16,7 +16,7 @@ public final class DrawableUtils {
     /**
      * Corners are changed only for GradientDrawable; other drawables come back unchanged.
      */
-    public static Drawable getDrawable2(@DrawableRes int resId,float cornerRadius) {
+    public static Drawable getDrawable(@DrawableRes int resId,float cornerRadius) {
         Drawable drawable = Utils.getApp().getResources().getDrawable(resId);
         if (drawable instanceof GradientDrawable) {
             // mutate() gives this drawable its own state, so others from the same resource keep their corners.

@@ -12,11 +12,11 @@ import com.blankj.utilcode.util.Utils;
 public class ResourceUtils {
 
     @ColorInt
-    public static int getColor2(@ColorRes int id) {
+    public static int getColor(@ColorRes int id) {
         return Utils.getApp().getResources().getColor(id);
     }
 
-    public static String getString2(@StringRes int id) {
+    public static String getString(@StringRes int id) {
         return Utils.getApp().getResources().getString(id);
     }
 }

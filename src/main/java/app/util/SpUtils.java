@@ -18,29 +18,29 @@ public final class SpUtils {
         return context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
-    public static void putString2(Context context,String key, String value) {
+    public static void putString(Context context,String key, String value) {
         // apply writes in the background, so a write may not be on disk right after the call
         // returns.
         getPrefs(context).edit().putString(key, value).apply();
     }
 
-    public static String getString3(Context context,String key, String defaultValule) {
-        return getPrefs(context).getString(key, defaultValule);
+    public static String getString(Context context,String key, String defaultValue) {
+        return getPrefs(context).getString(key, defaultValue);
     }
 
-    public static void putBoolean2(Context context,String key, boolean value) {
+    public static void putBoolean(Context context,String key, boolean value) {
         getPrefs(context).edit().putBoolean(key, value).apply();
     }
 
-    public static boolean getBoolean2(Context context,String key, boolean defaultValue) {
+    public static boolean getBoolean(Context context,String key, boolean defaultValue) {
         return getPrefs(context).getBoolean(key, defaultValue);
     }
 
-    public static void putInt2(Context context,String key, int value) {
+    public static void putInt(Context context,String key, int value) {
         getPrefs(context).edit().putInt(key, value).apply();
     }
 
-    public static int getInt2(Context context,String key, int defValue) {
+    public static int getInt(Context context,String key, int defValue) {
         return getPrefs(context).getInt(key, defValue);
     }
 
@@ -52,7 +52,7 @@ public final class SpUtils {
         String key = type.toString();
         Gson gson = new Gson();
         String value = gson.toJson(object);
-        putString2(context,key, value);
+        putString(context,key, value);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class SpUtils {
      */
     public static <T> T getObject(Context context,Type type) {
         String key = type.toString();
-        String content = getString3(context,key, null);
+        String content = getString(context,key, null);
         if (TextUtils.isEmpty(content)) {
             return null;
         }

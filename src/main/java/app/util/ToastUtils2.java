@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 public final class ToastUtils2 {
 
-    public static void showToast(Context context, int xStringResId) {
+    public static void showToast(Context context, int stringResId) {
         // Shown for a short duration.
-        Toast.makeText(context, xStringResId, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, stringResId, Toast.LENGTH_SHORT).show();
     }
 }

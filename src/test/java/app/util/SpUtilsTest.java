@@ -29,7 +29,7 @@ public class SpUtilsTest {
         List<Integer> back = SpUtils.getObject(context, type);
         assertEquals(Arrays.asList(3, 1, 2), back);
 
-        SpUtils.putString2(context, type.toString(), "{not a list");
+        SpUtils.putString(context, type.toString(), "{not a list");
         assertNull(SpUtils.getObject(context, type));
     }
 }

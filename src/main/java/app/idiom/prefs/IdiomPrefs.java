@@ -20,11 +20,11 @@ public final class IdiomPrefs {
      * 0 until a version has been stored.
      */
     public static int getVersion() {
-        return SpUtils.getInt2(Utils.getApp(), KEY_VERSION, 0);
+        return SpUtils.getInt(Utils.getApp(), KEY_VERSION, 0);
     }
 
     public static void setVersion(int version) {
-        SpUtils.putInt2(Utils.getApp(), KEY_VERSION, version);
+        SpUtils.putInt(Utils.getApp(), KEY_VERSION, version);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class IdiomPrefs {
      * The highest unlocked puzzle id; the first puzzle is open before anything is saved.
      */
     public static int getPjUnlockedId() {
-        return SpUtils.getInt2(Utils.getApp(), KEY_PJ_ID, 1);
+        return SpUtils.getInt(Utils.getApp(), KEY_PJ_ID, 1);
     }
 
     /**
@@ -50,17 +50,17 @@ public final class IdiomPrefs {
      */
     public static void savePjId(int id) {
         if (id > getPjUnlockedId()) {
-            SpUtils.putInt2(Utils.getApp(), KEY_PJ_ID, id);
+            SpUtils.putInt(Utils.getApp(), KEY_PJ_ID, id);
         }
     }
 
     public static int getErrUnlockedId() {
-        return SpUtils.getInt2(Utils.getApp(), KEY_ERR_ID, 1);
+        return SpUtils.getInt(Utils.getApp(), KEY_ERR_ID, 1);
     }
 
     public static void saveErrId(int id) {
         if (id > getErrUnlockedId()) {
-            SpUtils.putInt2(Utils.getApp(), KEY_ERR_ID, id);
+            SpUtils.putInt(Utils.getApp(), KEY_ERR_ID, id);
         }
     }
 }

@@ -57,8 +57,8 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
         setData();
         // The two preference keys differ in case ("Music1On" and "Music2on"). They must be spelled
         // exactly the same wherever they are written back.
-        isOpenBG = SpUtils.getBoolean2(mContext, "Music1On", true);
-        isOpenClick = SpUtils.getBoolean2(mContext, "Music2on", true);
+        isOpenBG = SpUtils.getBoolean(mContext, "Music1On", true);
+        isOpenClick = SpUtils.getBoolean(mContext, "Music2on", true);
         if (isOpenBG) {
             openMusic();
             // setDialogTv1 and setDialogTv2 are created in SetDialog(), which initView calls, so
@@ -187,7 +187,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
                     setDialogTv1.setText("音乐 (开)");
                     openMusic();
                 }
-                SpUtils.putBoolean2(mContext, "Music1On", isOpenBG);
+                SpUtils.putBoolean(mContext, "Music1On", isOpenBG);
                 break;
             case R.id.ivDialogSetMusic2:
                 if (isOpenClick) {
@@ -197,7 +197,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
                     isOpenClick = true;
                     setDialogTv2.setText("音效 (开)");
                 }
-                SpUtils.putBoolean2(mContext, "Music2on", isOpenClick);
+                SpUtils.putBoolean(mContext, "Music2on", isOpenClick);
                 break;
         }
     }
@@ -205,9 +205,9 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
     private void setData() {
         // The stored unlock level only ever moves up. At position 5 with a stored value of 3, it
         // is raised to 6. A stored value of 7 is left alone.
-        int Level_Py_num = SpUtils.getInt2(mContext, "Level_Py_num", 1);
+        int Level_Py_num = SpUtils.getInt(mContext, "Level_Py_num", 1);
         if (Level_Py_num <= position) {
-            SpUtils.putInt2(mContext, "Level_Py_num", position + 1);
+            SpUtils.putInt(mContext, "Level_Py_num", position + 1);
         }
         //ABCD答题区间
         mDataBinding.ivIdiomPyA.setImageResource(R.drawable.iv_a);

@@ -82,8 +82,8 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
     @Override
     public void initData() {
         setData();
-        isOpenBG = SpUtils.getBoolean2(mContext, "Music1On", true);
-        isOpenClick = SpUtils.getBoolean2(mContext, "Music2on", true);
+        isOpenBG = SpUtils.getBoolean(mContext, "Music1On", true);
+        isOpenClick = SpUtils.getBoolean(mContext, "Music2on", true);
         if (isOpenBG) {
             openMusic();
             setDialogTv1.setText("音乐 (开)");
@@ -142,7 +142,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
                     setDialogTv1.setText("音乐 (开)");
                     openMusic();
                 }
-                SpUtils.putBoolean2(mContext, "Music1On", isOpenBG);
+                SpUtils.putBoolean(mContext, "Music1On", isOpenBG);
                 break;
             case R.id.ivDialogSetMusic2:
                 if (isOpenClick) {
@@ -152,7 +152,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
                     isOpenClick = true;
                     setDialogTv2.setText("音效 (开)");
                 }
-                SpUtils.putBoolean2(mContext, "Music2on", isOpenClick);
+                SpUtils.putBoolean(mContext, "Music2on", isOpenClick);
                 break;
             case R.id.ivDialogRightHome:
                 myRightDialog.dismiss();
@@ -200,11 +200,11 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
      * Fills the board for the current position and records progress.
      */
     private void setData() {
-        int level_tk_num = SpUtils.getInt2(mContext, "Level_Tk_num", 1);
+        int level_tk_num = SpUtils.getInt(mContext, "Level_Tk_num", 1);
         // Stores the count of reached levels as position + 1, and only raises it. For example,
         // position 4 with a stored 3 writes 5, while a stored 7 is left unchanged.
         if (level_tk_num <= position) {
-            SpUtils.putInt2(mContext, "Level_Tk_num", position + 1);
+            SpUtils.putInt(mContext, "Level_Tk_num", position + 1);
         }
         // Resets the four option icons, since a right answer left one showing the tick.
         mDataBinding.ivIdiomTkA.setImageResource(R.drawable.iv_a);

@@ -125,8 +125,8 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
         switch (v.getId()) {
             case R.id.ivSelLevelSet:
                 // The labels follow the saved state, which a game screen may have changed.
-                dialogTv1.setText(SpUtils.getBoolean2(mContext, "Music1On", true) ? "音乐 (开)" : "音乐 (关)");
-                dialogTv2.setText(SpUtils.getBoolean2(mContext, "Music2on", true) ? "音效 (开)" : "音效 (关)");
+                dialogTv1.setText(SpUtils.getBoolean(mContext, "Music1On", true) ? "音乐 (开)" : "音乐 (关)");
+                dialogTv2.setText(SpUtils.getBoolean(mContext, "Music2on", true) ? "音效 (开)" : "音效 (关)");
                 mySetDialog.show();
                 break;
             case R.id.ivDialogSetClose:
@@ -136,22 +136,22 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
                 // The default is on when the key has never been saved, so the first tap turns the
                 // music off. The key spelling "Music1On" differs from "Music2on" below, and the
                 // keys are used exactly as written.
-                if (SpUtils.getBoolean2(mContext, "Music1On", true)) {
+                if (SpUtils.getBoolean(mContext, "Music1On", true)) {
                     dialogTv1.setText("音乐 (关)");
-                    SpUtils.putBoolean2(mContext, "Music1On", false);
+                    SpUtils.putBoolean(mContext, "Music1On", false);
                 } else {
                     dialogTv1.setText("音乐 (开)");
-                    SpUtils.putBoolean2(mContext, "Music1On", true);
+                    SpUtils.putBoolean(mContext, "Music1On", true);
                 }
 
                 break;
             case R.id.ivDialogSetMusic2: //音效
-                if (SpUtils.getBoolean2(mContext, "Music2on", true)) {
+                if (SpUtils.getBoolean(mContext, "Music2on", true)) {
                     dialogTv2.setText("音效 (关)");
-                    SpUtils.putBoolean2(mContext, "Music2on", false);
+                    SpUtils.putBoolean(mContext, "Music2on", false);
                 } else {
                     dialogTv2.setText("音效 (开)");
-                    SpUtils.putBoolean2(mContext, "Music2on", true);
+                    SpUtils.putBoolean(mContext, "Music2on", true);
                 }
                 break;
         }
@@ -165,11 +165,11 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
         if ("Level_Py".equals(level)) {
             // Progress defaults to 1, so only position 0 is open on a first run. A saved value of
             // n opens positions 0 to n-1.
-            if (SpUtils.getInt2(mContext, "Level_Py_num", 1) > position) {
+            if (SpUtils.getInt(mContext, "Level_Py_num", 1) > position) {
                 gotoGame(IdiomPyActivity.class, position);
             }
         } else if ("Level_Tk".equals(level)) {
-            if (SpUtils.getInt2(mContext, "Level_Tk_num", 1) > position) {
+            if (SpUtils.getInt(mContext, "Level_Tk_num", 1) > position) {
                 gotoGame(IdiomTkActivity.class, position);
             }
         }

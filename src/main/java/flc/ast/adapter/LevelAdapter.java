@@ -47,7 +47,7 @@ public class LevelAdapter extends StkProviderMultiAdapter<Idiom> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Idiom item) {
             // highest unlocked level, stored under the level name
-            int level = SpUtils.getInt2(getContext(), levelName, 1);
+            int level = SpUtils.getInt(getContext(), levelName, 1);
             // Positions are 1-based. With a stored value of 3, items 1 to 3 show their number and
             // item 4 onward shows as locked. A missing value unlocks only the first level.
             int pos = helper.getPosition() + 1;

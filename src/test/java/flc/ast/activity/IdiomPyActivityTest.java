@@ -102,7 +102,7 @@ public class IdiomPyActivityTest {
         assertEquals("第   2   关", text(game.findViewById(R.id.tvIdiomPyTitle)));
         assertEquals(list.get(1).getPinyin(), text(game.findViewById(R.id.tvIdiomPyText)));
         assertEquals(LETTERS[right], icon(game, right));
-        assertEquals(2, SpUtils.getInt2(game, "Level_Py_num", 1));
+        assertEquals(2, SpUtils.getInt(game, "Level_Py_num", 1));
 
         game.findViewById(TILES[tile(game, list.get(1).getWord(), true)]).performClick();
         result.findViewById(R.id.ivDialogRightHome).performClick();
@@ -111,9 +111,9 @@ public class IdiomPyActivityTest {
 
     @Test
     public void tipFlashesTheRightWordAndTheLastLevelsNextButtonsOnlyToast() {
-        SpUtils.putInt2(RuntimeEnvironment.getApplication(), "Level_Py_num", 100);
+        SpUtils.putInt(RuntimeEnvironment.getApplication(), "Level_Py_num", 100);
         IdiomPyActivity game = play(98);
-        assertEquals("progress is never lowered", 100, SpUtils.getInt2(game, "Level_Py_num", 1));
+        assertEquals("progress is never lowered", 100, SpUtils.getInt(game, "Level_Py_num", 1));
         String word = game.listData.get(98).getWord();
         TextView rightWord = game.findViewById(WORDS[tile(game, word, true)]);
         game.findViewById(R.id.ivIdiomPyTip).performClick();
@@ -140,7 +140,7 @@ public class IdiomPyActivityTest {
     @Test
     public void musicAndClickSoundsFollowTheSettings() {
         Context context = RuntimeEnvironment.getApplication();
-        SpUtils.putBoolean2(context, "Music2on", false);
+        SpUtils.putBoolean(context, "Music2on", false);
         IdiomPyActivity game = play(0);
         ShadowMediaPlayer music = shadowOf(game.mPlayer);
         assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
@@ -155,11 +155,11 @@ public class IdiomPyActivityTest {
         settings.findViewById(R.id.ivDialogSetMusic1).performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, music.getState());
         assertEquals("音乐 (关)", text(settings.findViewById(R.id.tvDialogSetMusic1)));
-        assertFalse(SpUtils.getBoolean2(context, "Music1On", true));
+        assertFalse(SpUtils.getBoolean(context, "Music1On", true));
 
         settings.findViewById(R.id.ivDialogSetMusic2).performClick();
         assertEquals("音效 (开)", text(settings.findViewById(R.id.tvDialogSetMusic2)));
-        assertTrue(SpUtils.getBoolean2(context, "Music2on", false));
+        assertTrue(SpUtils.getBoolean(context, "Music2on", false));
         settings.findViewById(R.id.ivDialogSetClose).performClick();
         MediaPlayer click = game.mPlayerClick;
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(click).getState());

@@ -71,7 +71,7 @@ public class IdiomTkActivityTest {
 
     @Test
     public void maskedCharacterPickedRightOpensTheResultUpToTheLastLevel() {
-        SpUtils.putInt2(RuntimeEnvironment.getApplication(), "Level_Tk_num", 99);
+        SpUtils.putInt(RuntimeEnvironment.getApplication(), "Level_Tk_num", 99);
         TestHost.describeMedia();
         Intent intent = SelLevelActivityTest.clickLevel(SelLevelActivityTest.openLevels(R.id.btnHomeTk), 98);
         IdiomTkActivity game = Robolectric.buildActivity(IdiomTkActivity.class, intent).setup().get();
@@ -110,7 +110,7 @@ public class IdiomTkActivityTest {
 
         result.findViewById(R.id.ivDialogRightNext).performClick();
         assertEquals("第   100   关", text(game.findViewById(R.id.tvIdiomTkTitle)));
-        assertEquals(100, SpUtils.getInt2(game, "Level_Tk_num", 1));
+        assertEquals(100, SpUtils.getInt(game, "Level_Tk_num", 1));
         String last = masked(game, game.listData.get(99).getWord());
 
         game.findViewById(TILES[tile(game, last, true)]).performClick();

@@ -65,7 +65,7 @@ public class SelLevelActivityTest {
     @Test
     public void pinyinLevelsBelowSavedProgressOpenTheGame() {
         Context context = RuntimeEnvironment.getApplication();
-        SpUtils.putInt2(context, "Level_Py_num", 3);
+        SpUtils.putInt(context, "Level_Py_num", 3);
         SelLevelActivity levels = openLevels(R.id.btnHomePy);
 
         assertEquals("拼音识成语", ((TextView) levels.findViewById(R.id.tvSelLevelTitle)).getText().toString());
@@ -113,14 +113,14 @@ public class SelLevelActivityTest {
 
         dialog.findViewById(R.id.ivDialogSetMusic1).performClick();
         assertEquals("音乐 (关)", music.getText().toString());
-        assertFalse(SpUtils.getBoolean2(context, "Music1On", true));
+        assertFalse(SpUtils.getBoolean(context, "Music1On", true));
         dialog.findViewById(R.id.ivDialogSetMusic1).performClick();
         assertEquals("音乐 (开)", music.getText().toString());
-        assertTrue(SpUtils.getBoolean2(context, "Music1On", false));
+        assertTrue(SpUtils.getBoolean(context, "Music1On", false));
 
         dialog.findViewById(R.id.ivDialogSetMusic2).performClick();
         assertEquals("音效 (关)", sound.getText().toString());
-        assertFalse(SpUtils.getBoolean2(context, "Music2on", true));
+        assertFalse(SpUtils.getBoolean(context, "Music2on", true));
 
         dialog.findViewById(R.id.ivDialogSetClose).performClick();
         shadowOf(getMainLooper()).idle();

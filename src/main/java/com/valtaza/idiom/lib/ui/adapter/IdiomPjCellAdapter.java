@@ -202,17 +202,17 @@ public class IdiomPjCellAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
             float radius = SizeUtils.dp2px(4.0F);
             TextView tvWord = helper.getView(R.id.tvWord);
             if (item.isEmptyCell()) {
-                tvWord.setBackground(DrawableUtils.getDrawable2(R.drawable.sp_idiom_cell_d, radius));
+                tvWord.setBackground(DrawableUtils.getDrawable(R.drawable.sp_idiom_cell_d, radius));
                 tvWord.setText("");
                 helper.itemView.setOnClickListener(null);
                 return;
             }
-            tvWord.setBackground(DrawableUtils.getDrawable2(R.drawable.sp_idiom_cell_e, radius));
+            tvWord.setBackground(DrawableUtils.getDrawable(R.drawable.sp_idiom_cell_e, radius));
             tvWord.setText(item.getSelWord());
 
             // The selected cell hides its text and uses the highlighted background.
             if (helper.getAdapterPosition() == selPos) {
-                tvWord.setBackground(DrawableUtils.getDrawable2(R.drawable.sp_idiom_cell_s, radius));
+                tvWord.setBackground(DrawableUtils.getDrawable(R.drawable.sp_idiom_cell_s, radius));
                 tvWord.setText("");
             }
 
