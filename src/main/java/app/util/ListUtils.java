@@ -20,7 +20,6 @@ public class ListUtils {
         if (originList == null || originList.size() == 0) {
             return originList;
         }
-        E item;
         List<E> randomSamples = new ArrayList<>();
         List<E> originClone = new ArrayList<>(originList);
         // Exclude items are always added even when absent from the source, and count against
@@ -35,8 +34,7 @@ public class ListUtils {
         // Takes at most sampleNum items; a sampleNum of zero or less adds only the exclude items.
         while(sampleNum > 0 && originClone.size() > 0) {
             int pos = random.nextInt(originClone.size());
-            item = originClone.get(pos);
-            randomSamples.add(item);
+            randomSamples.add(originClone.get(pos));
             originClone.remove(pos);
             sampleNum--;
         }

@@ -94,7 +94,6 @@ public class MediaStoreUtils {
             cv.put(MediaStore.MediaColumns.DATA, absolutePath);
         }
         // Returns whatever the resolver returns, which can be null when the insert fails.
-        Uri insertUri = resolver.insert(collection, cv);
-        return insertUri;
+        return resolver.insert(collection, cv);
     }
 }

@@ -33,7 +33,7 @@ public class PopupUtils {
                                                  CharSequence middleText,
                                                  OnConfirmListener confirmListener,
                                                  View.OnClickListener middleListener) {
-        int cileHeaderRes = 0;
+        int headerImageRes = 0;
         int confirmBtnBgRes = 0;
         @ColorInt int tvMiddleTextColor = context.getColor(R.color.stk_xpopup_confirm_color_1);
 
@@ -45,7 +45,7 @@ public class PopupUtils {
                 middleText,
                 confirmListener,
                 middleListener,
-                cileHeaderRes,
+                headerImageRes,
                 confirmBtnBgRes,
                 tvMiddleTextColor);
     }
@@ -59,7 +59,7 @@ public class PopupUtils {
                                                      CharSequence middleText,
                                                      OnConfirmListener confirmListener,
                                                      View.OnClickListener middleListener,
-                                                     @DrawableRes int cileHeaderRes,
+                                                     @DrawableRes int headerImageRes,
                                                      @DrawableRes int confirmBtnBgRes,
                                                      @ColorInt int tvMiddleTextColor) {
         // The middle button is shown only when its text is non-empty; otherwise it keeps the
@@ -97,8 +97,8 @@ public class PopupUtils {
             });
         }
         ImageView iv_header = popupView.findViewById(R.id.iv_header);
-        if (cileHeaderRes > 0) {
-            iv_header.setImageResource(cileHeaderRes);
+        if (headerImageRes > 0) {
+            iv_header.setImageResource(headerImageRes);
         }
         TextView tvConfirm = popupView.findViewById(R.id.tv_confirm);
         if (confirmBtnBgRes > 0) {

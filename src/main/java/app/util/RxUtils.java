@@ -89,7 +89,7 @@ public class RxUtils {
     }
 
     public static <T> void subscribeWithCallback(ValueCallback<T> resultCallback,WorkerSupplier<T> workerSupplier) {
-        subscribe((Subscriber<T>) new Subscriber<T>() {
+        subscribe(new Subscriber<T>() {
             @Override
             public void subscribe(ObservableEmitter<T> emitter) {
                 // Emits exactly one value and never completes, and a thrown exception becomes a
