@@ -19,8 +19,8 @@ import app.callback.ValueCallback;
 public class IdiomErrSelPassFragment extends BaseSelPassFragment {
 
     @Override
-    public void getPageData(int offset, int limit, @NonNull ValueCallback<List<Object>> callback) {
-        IdiomErrRepository.loadErrPage(offset, limit, new ValueCallback<List<IdiomErr>>() {
+    public void getPageData(int page, int pageSize, @NonNull ValueCallback<List<Object>> callback) {
+        IdiomErrRepository.loadErrPage(page, pageSize, new ValueCallback<List<IdiomErr>>() {
             @Override
             public void accept(List<IdiomErr> data) {
                 // Always hands back a list, empty when the repository returns null, so the caller

@@ -19,8 +19,8 @@ import app.callback.ValueCallback;
 public class IdiomPjSelPassFragment extends BaseSelPassFragment {
 
     @Override
-    public void getPageData(int offset, int limit, @NonNull ValueCallback<List<Object>> callback) {
-        IdiomPjRepository.loadPjPage(offset, limit, new ValueCallback<List<IdiomPj>>() {
+    public void getPageData(int page, int pageSize, @NonNull ValueCallback<List<Object>> callback) {
+        IdiomPjRepository.loadPjPage(page, pageSize, new ValueCallback<List<IdiomPj>>() {
             @Override
             public void accept(List<IdiomPj> data) {
                 // Always hands back a list, empty when the repository returns null, so the caller

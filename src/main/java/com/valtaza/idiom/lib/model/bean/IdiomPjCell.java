@@ -45,8 +45,8 @@ public class IdiomPjCell extends SelBean {
      * Row-major index using the passed column count, e.g. row 3, column 4 in a 10-wide grid gives
      * 3 * 10 + 4 = 34.
      */
-    public int getGridPos(int column) {
-        return row * column + this.column;
+    public int getGridPos(int columnCount) {
+        return row * columnCount + this.column;
     }
 
     public String getSelWord() {

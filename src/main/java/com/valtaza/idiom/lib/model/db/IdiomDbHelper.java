@@ -78,20 +78,20 @@ public class IdiomDbHelper {
     /**
      * Unlike randomGet, gotIds is passed through unchanged, so null is not replaced here.
      */
-    public static void get(List<Integer> gotIds, int wordCount, int page, int pageSize, ValueCallback<List<Idiom>> callback) {
+    public static void get(List<Integer> gotIds, int wordCount, int limit, int offset, ValueCallback<List<Idiom>> callback) {
         RxUtils.subscribeWithCallback(callback, new RxUtils.WorkerSupplier<List<Idiom>>() {
             @Override
             public List<Idiom> get() {
-                return idiomDao().queryPageExcludingByLength(gotIds, wordCount, page, pageSize);
+                return idiomDao().queryPageExcludingByLength(gotIds, wordCount, limit, offset);
             }
         });
     }
 
-    public static void get(List<Integer> gotIds, int page, int pageSize, ValueCallback<List<Idiom>> callback) {
+    public static void get(List<Integer> gotIds, int limit, int offset, ValueCallback<List<Idiom>> callback) {
         RxUtils.subscribeWithCallback(callback, new RxUtils.WorkerSupplier<List<Idiom>>() {
             @Override
             public List<Idiom> get() {
-                return idiomDao().queryPageExcluding(gotIds, page, pageSize);
+                return idiomDao().queryPageExcluding(gotIds, limit, offset);
             }
         });
     }

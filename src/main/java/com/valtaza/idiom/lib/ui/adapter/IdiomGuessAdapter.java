@@ -40,8 +40,8 @@ public class IdiomGuessAdapter extends BaseDBRVAdapter<Idiom, ItemIdiomGuessBind
         }
     }
 
-    public void setAnswerIdiom(Idiom FourIdiom) {
-        this.mAnswerIdiom = FourIdiom;
+    public void setAnswerIdiom(Idiom answerIdiom) {
+        this.mAnswerIdiom = answerIdiom;
         mSelPosList.clear();
         // The whole list is redrawn because every earlier mark has to be cleared for the new
         // answer.
