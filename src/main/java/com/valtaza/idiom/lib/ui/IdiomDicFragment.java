@@ -79,8 +79,7 @@ public class IdiomDicFragment extends BaseNoModelFragment<FragmentIdiomDicBindin
             canvas.drawCircle(rectF.left + rectF.width() / 2, rectF.top + rectF.height() / 2 - 10, radius, paint);
         });
         mDataBinding.indexBar.setOnLetterChangeListener((currentPosition, letter) -> {
-            String str = currentPosition == 0 ? "" : letter;
-            mDicAdapter.queryByFirstLetter(str);
+            mDicAdapter.queryByFirstLetter(currentPosition == 0 ? "" : letter);
         });
     }
 

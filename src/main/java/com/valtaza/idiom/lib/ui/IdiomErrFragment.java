@@ -34,7 +34,7 @@ public class IdiomErrFragment extends BaseIdiomSubPageFragment<LayoutIdiomErrTop
     public IdiomErrCharAdapter mCharAdapter;
 
     private void initTopView() {
-        GridLayoutManager glm = new GridLayoutManager(getContext(), 4);
+        GridLayoutManager glm = new GridLayoutManager(getContext(), IdiomErrCharAdapter.COLUMNS);
         mTopBinding.rvChar.setLayoutManager(glm);
         mCharAdapter = new IdiomErrCharAdapter();
         mCharAdapter.setOnItemClickListener(this);

@@ -40,7 +40,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
      * Character pool, six per row.
      */
     private void initBottomView() {
-        GridLayoutManager glm = new GridLayoutManager(getContext(), 6);
+        GridLayoutManager glm = new GridLayoutManager(getContext(), IdiomPjCharAdapter.COLUMN_COUNT);
         mBottomBinding.rvChar.setLayoutManager(glm);
         mCharAdapter = new IdiomPjCharAdapter();
         mCharAdapter.setOnItemClickListener(this);
@@ -50,7 +50,7 @@ public class IdiomPjFragment extends BaseIdiomSubPageFragment<LayoutIdiomPjTopBi
 
     private void initTopView() {
         // Ten columns for the cell board.
-        GridLayoutManager glm = new GridLayoutManager(getContext(), 10);
+        GridLayoutManager glm = new GridLayoutManager(getContext(), IdiomPjCellAdapter.COLUMNS);
         mTopBinding.rvCell.setLayoutManager(glm);
         mCellAdapter = new IdiomPjCellAdapter();
         mCellAdapter.setOnItemClickListener(this);

@@ -23,7 +23,7 @@ public class IdiomGuessAdapter extends BaseDBRVAdapter<Idiom, ItemIdiomGuessBind
 
     public static final String[] LETTERS = {"A", "B", "C", "D"};
 
-    public java.util.List<Integer> mSelPosList = new ArrayList<>();
+    public List<Integer> mSelPosList = new ArrayList<>();
 
     public Idiom mAnswerIdiom;
 

@@ -29,7 +29,7 @@ public class IdiomPjCellAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
     public int selPos = -1;
 
     public IdiomPjCellAdapter() {
-        super(ROWS);
+        super(COLUMNS);
         addItemProvider(new PjCellProvider());
     }
 

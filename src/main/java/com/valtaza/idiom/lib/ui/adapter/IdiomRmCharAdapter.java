@@ -28,7 +28,7 @@ public class IdiomRmCharAdapter extends BaseDBRVAdapter<String, ItemIdiomRmCharB
     public List<Integer> mListHidePos = new ArrayList<>();// 隐藏位置
 
     public Handler mHandler;
-    public IdiomRmCharAdapter.TipTask mTipTask;
+    public TipTask mTipTask;
     public String mStrTip;
 
     public IdiomRmCharAdapter() {
