@@ -221,7 +221,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
         //本关题目额的4个答案
         List<String> SubjectA = new ArrayList<>();
         // The three distractors are the next three entries after the (possibly wrapped) position.
-        // Near the end of the list, isPositionNot shifts the base back so that +3 stays within the
+        // Near the end of the list, getDistractorBase shifts the base back so that +3 stays within the
         // first 100 indexes.
         for (int i = 0; i < 4; i++) {
             if (i == 0) {
@@ -229,11 +229,11 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
             } else if (i == 1) {
                 // If these neighbouring entries have the same word as the answer, two tiles can
                 // show the correct word.
-                SubjectA.add(listData.get(isPositionNot(position) + 1).getWord());
+                SubjectA.add(listData.get(getDistractorBase(position) + 1).getWord());
             } else if (i == 2) {
-                SubjectA.add(listData.get(isPositionNot(position) + 2).getWord());
+                SubjectA.add(listData.get(getDistractorBase(position) + 2).getWord());
             } else if (i == 3) {
-                SubjectA.add(listData.get(isPositionNot(position) + 3).getWord());
+                SubjectA.add(listData.get(getDistractorBase(position) + 3).getWord());
             }
         }
         // The answer was added first in SubjectA. Shuffling places it on a random tile.
@@ -286,7 +286,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
         // The right-answer dialog spans the full screen width.
-        attributes.width = (int) (dm.widthPixels * 1);
+        attributes.width = dm.widthPixels;
         window.setAttributes(attributes);
         rightDialogLevel = inflate.findViewById(R.id.tvDialogRightLevel);
         rightDialogTitle = inflate.findViewById(R.id.tvDialogRightTitle);
@@ -324,7 +324,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
      * example, 97 becomes 1, so the distractors come from indexes 2, 3 and 4. Below 96 the
      * position is returned unchanged.
      */
-    private int isPositionNot(int position) {
+    private int getDistractorBase(int position) {
         if (position >= 96) {
             position -= 96;
         }
@@ -333,20 +333,19 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
 
     /**
      * A correct pick marks the tile and opens the result dialog. A wrong pick shows the error icon
-     * for 500 ms and then restores the tile's own letter icon, aAbcd.
+     * for 500 ms and then restores the tile's own letter icon.
      */
-    private void isRight(String s, ImageView ivIdiomPyABCD, int aAbcd) {
+    private void isRight(String s, ImageView ivIdiomPyABCD, int letterIconResId) {
         if (s.equals(rightAnswer)) {
             ivIdiomPyABCD.setImageResource(R.drawable.iv_right);
             setRightDialog();
             myRightDialog.show();
         } else {
             ivIdiomPyABCD.setImageResource(R.drawable.iv_error);
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ivIdiomPyABCD.setImageResource(aAbcd);
+                    ivIdiomPyABCD.setImageResource(letterIconResId);
                 }
             }, 500);
         }
@@ -364,8 +363,7 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
         // The text turns white for 500 ms and then goes back to black. This assumes the tile's
         // normal text colour is black.
         tvIdiomPyABCDAnswer.setTextColor(Color.WHITE);
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 tvIdiomPyABCDAnswer.setTextColor(Color.BLACK);

@@ -236,14 +236,14 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
         mDataBinding.tvIdiomTkT4.setText(problem.get(3).equals(rightAnswer) ? "?" : problem.get(3));
 
 
-        List<String> answer = getPosStrList(rightAnswer);
+        List<String> options = getOptions(rightAnswer);
 
-        // The four options come back in the order getPosStrList returns them, and that list must
+        // The four options come back in the order getOptions returns them, and that list must
         // have at least four entries.
-        mDataBinding.tvIdiomTkAAnswer.setText(answer.get(0));
-        mDataBinding.tvIdiomTkBAnswer.setText(answer.get(1));
-        mDataBinding.tvIdiomTkCAnswer.setText(answer.get(2));
-        mDataBinding.tvIdiomTkDAnswer.setText(answer.get(3));
+        mDataBinding.tvIdiomTkAAnswer.setText(options.get(0));
+        mDataBinding.tvIdiomTkBAnswer.setText(options.get(1));
+        mDataBinding.tvIdiomTkCAnswer.setText(options.get(2));
+        mDataBinding.tvIdiomTkDAnswer.setText(options.get(3));
     }
 
     /**
@@ -251,7 +251,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
      * entries. For example, 97 gives 2, so distractors come from indices 3 to 6. Below 95 the
      * index is unchanged and distractors come from position + 1 to position + 4.
      */
-    private int isPositionNot(int position) {
+    private int getDistractorBase(int position) {
 
         if (position >= 95) {
             return position - 95;
@@ -264,24 +264,23 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
      * Builds the four option strings from the answer and from characters of the next four idioms.
      * Each character is kept once, in first-seen order, before sampling.
      */
-    private List<String> getPosStrList(String text0) {
+    private List<String> getOptions(String answer) {
         //获取干扰项
-        String word = listData.get(isPositionNot(position) + 1).getWord() + listData.get(isPositionNot(position) + 2).getWord() + listData.get(isPositionNot(position) + 3).getWord() + listData.get(isPositionNot(position) + 4).getWord();
-        List<String> sl = new ArrayList<>();
+        String word = listData.get(getDistractorBase(position) + 1).getWord() + listData.get(getDistractorBase(position) + 2).getWord() + listData.get(getDistractorBase(position) + 3).getWord() + listData.get(getDistractorBase(position) + 4).getWord();
+        List<String> chars = new ArrayList<>();
         for (int i = 0; i < word.length(); i++) {
             String str = word.substring(i, i + 1);
-            if (!sl.contains(str))
-                sl.add(str);
+            if (!chars.contains(str))
+                chars.add(str);
         }
-        List<String> result = ListUtils.randomSample(sl, 3, text0);
-        return result;
+        return ListUtils.randomSample(chars, 3, answer);
     }
 
     /**
      * A correct pick shows the tick and the explanation dialog. A wrong pick shows the error icon
-     * for 500 ms and then restores the icon passed in as p.
+     * for 500 ms and then restores the letter icon passed in.
      */
-    private void isRight(String s, final ImageView iv, int p) {
+    private void isRight(String s, final ImageView iv, int letterIconResId) {
         if (s.equals(rightAnswer)) {
             iv.setImageResource(R.drawable.iv_right);
             setRightDialog();
@@ -291,7 +290,7 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    iv.setImageResource(p);
+                    iv.setImageResource(letterIconResId);
                 }
             }, 500);
         }
@@ -329,12 +328,12 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
         setDialogTv1 = inflate.findViewById(R.id.tvDialogSetMusic1);
         setDialogTv2 = inflate.findViewById(R.id.tvDialogSetMusic2);
 
-        ImageView iv1 = inflate.findViewById(R.id.ivDialogSetClose);
-        ImageView iv2 = inflate.findViewById(R.id.ivDialogSetMusic1);
-        ImageView iv3 = inflate.findViewById(R.id.ivDialogSetMusic2);
-        iv1.setOnClickListener(this);
-        iv2.setOnClickListener(this);
-        iv3.setOnClickListener(this);
+        ImageView ivDialogSetClose = inflate.findViewById(R.id.ivDialogSetClose);
+        ImageView ivDialogSetMusic1 = inflate.findViewById(R.id.ivDialogSetMusic1);
+        ImageView ivDialogSetMusic2 = inflate.findViewById(R.id.ivDialogSetMusic2);
+        ivDialogSetClose.setOnClickListener(this);
+        ivDialogSetMusic1.setOnClickListener(this);
+        ivDialogSetMusic2.setOnClickListener(this);
 
     }
 
@@ -347,17 +346,17 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // The right-answer dialog spans the full screen width.
-        layoutParams.width = (int) (dm.widthPixels * 1);
+        layoutParams.width = dm.widthPixels;
         window.setAttributes(layoutParams);
 
         rightDialogLevel = inflate.findViewById(R.id.tvDialogRightLevel);
         rightDialogTitle = inflate.findViewById(R.id.tvDialogRightTitle);
         rightDialogText = inflate.findViewById(R.id.tvDialogRightText);
 
-        ImageView iv4 = inflate.findViewById(R.id.ivDialogRightHome);
-        ImageView iv5 = inflate.findViewById(R.id.ivDialogRightNext);
-        iv4.setOnClickListener(this);
-        iv5.setOnClickListener(this);
+        ImageView ivDialogRightHome = inflate.findViewById(R.id.ivDialogRightHome);
+        ImageView ivDialogRightNext = inflate.findViewById(R.id.ivDialogRightNext);
+        ivDialogRightHome.setOnClickListener(this);
+        ivDialogRightNext.setOnClickListener(this);
 
     }
 
@@ -382,12 +381,12 @@ public class IdiomTkActivity extends BaseAc<ActivityIdiomTkBinding> {
         layoutParams.width = (int) (dm.widthPixels * 0.9);
         window.setAttributes(layoutParams);
 
-        ImageView iv6 = inflate.findViewById(R.id.ivDialogJumpClose);
-        ImageView iv7 = inflate.findViewById(R.id.ivDialogJumpHome);
-        ImageView iv8 = inflate.findViewById(R.id.ivDialogJumpNext);
-        iv6.setOnClickListener(this);
-        iv7.setOnClickListener(this);
-        iv8.setOnClickListener(this);
+        ImageView ivDialogJumpClose = inflate.findViewById(R.id.ivDialogJumpClose);
+        ImageView ivDialogJumpHome = inflate.findViewById(R.id.ivDialogJumpHome);
+        ImageView ivDialogJumpNext = inflate.findViewById(R.id.ivDialogJumpNext);
+        ivDialogJumpClose.setOnClickListener(this);
+        ivDialogJumpHome.setOnClickListener(this);
+        ivDialogJumpNext.setOnClickListener(this);
 
     }
 
