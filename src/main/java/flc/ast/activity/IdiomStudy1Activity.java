@@ -120,8 +120,8 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
                 // An empty or null batch leaves the adapter unchanged, which means nothing is
                 // added once every idiom has been used up.
                 if (list != null && list.size() > 0) {
-                    for (Idiom ax : list) {
-                        listId.add(ax.getId());
+                    for (Idiom idiom : list) {
+                        listId.add(idiom.getId());
                     }
                     listShow.addAll(list);
                     if (page == 0) {
@@ -137,8 +137,8 @@ public class IdiomStudy1Activity extends BaseAc<ActivityIdiomStudy1Binding> {
     private void initTextPlayer() {
         myTTS = new TextToSpeech(mContext, new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
-                if (i == TextToSpeech.SUCCESS) {
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
                     int result = myTTS.setLanguage(Locale.CHINA);
                     //音高，1为正常音高
                     myTTS.setPitch(1.0f);

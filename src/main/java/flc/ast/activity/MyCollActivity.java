@@ -70,8 +70,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
     @Override
     public void initView() {
 
-        AdControllerProxy viewBean = AdControllerProxy.getInstance();
-        viewBean.showBanner(this, mDataBinding.container);
+        AdControllerProxy.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivCollBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +290,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         listExplain.clear();//防止重复数据
         // The saved list holds only ids. Full idiom data comes from the database in the async
         // callback below.
-        List<IdiomCollBean> dataList = (List<IdiomCollBean>) SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
+        List<IdiomCollBean> dataList = SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
         }.getType());
         if (dataList != null && dataList.size() > 0) {
 
@@ -348,7 +347,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         mDataBinding.rvCollExplainList.setVisibility(View.GONE);
         listStory.clear();//防止重复数据
 
-        List<StkResourceBean> dataList = (List<StkResourceBean>) SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
+        List<StkResourceBean> dataList = SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (dataList != null && dataList.size() > 0) {
 
@@ -398,7 +397,7 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
         }
 
         //缓存中清除数据
-        List<IdiomCollBean> dataList = (List<IdiomCollBean>) SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
+        List<IdiomCollBean> dataList = SpUtils.getObject(mContext, new TypeToken<List<IdiomCollBean>>() {
         }.getType());
 
         // With nothing stored, nothing is written back, but the list is still refreshed and

@@ -59,8 +59,7 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
     @Override
     public void initView() {
 
-        AdControllerProxy viewBean = AdControllerProxy.getInstance();
-        viewBean.showBanner(this, mDataBinding.container);
+        AdControllerProxy.getInstance().showBanner(this, mDataBinding.container);
 
         mDataBinding.ivSelLevelBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,11 +214,11 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
      * @param levelName 关卡进度的保存键
      */
     private void getLevel(int startId,String levelName) {
-        // Each mode fetches 100 idioms from category 4. Each idiom is one level, and startId picks
+        // Each mode fetches 100 four-character idioms. Each idiom is one level, and startId picks
         // which block of 100 is used.
-        int categoryId = 4;
+        int wordCount = 4;
         int totalWordCount = 100;
-        IdiomDbHelper.get(new ArrayList<>(), categoryId, totalWordCount, startId, new ValueCallback<List<Idiom>>() {
+        IdiomDbHelper.get(new ArrayList<>(), wordCount, totalWordCount, startId, new ValueCallback<List<Idiom>>() {
             @Override
             public void accept(List<Idiom> idioms) {
                 if (idioms == null || idioms.size() <= 0) return;

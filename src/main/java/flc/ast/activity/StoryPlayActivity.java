@@ -61,9 +61,9 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
     }
 
     /**
-     * The pitch and rate of 1.0 are the engine's normal values. setLanguage returns -1 or -2 when
-     * the language data is missing or unsupported, which only shows a toast; speaking is still
-     * attempted later.
+     * The pitch and rate of 1.0 are the engine's normal values. setLanguage returns
+     * LANG_MISSING_DATA or LANG_NOT_SUPPORTED when the language data is missing or unsupported,
+     * which only shows a toast; speaking is still attempted later.
      */
     private void initMyTTS() {
         myTTS = new TtSpeaker(new TtSpeaker.InitListener() {
@@ -73,7 +73,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
                     engine.setPitch(1.0f);
                     engine.setSpeechRate(1.0f);
                     int result = engine.setLanguage(Locale.CHINA);
-                    if (result == -2 || result == -1) {
+                    if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                         ToastUtils.showShort("当前设备不支持中文播放");
                     }
                 }
@@ -88,7 +88,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
     private void showColl() {
         isColl = false;
         mDataBinding.ivStoryPlayColl.setImageResource(R.drawable.iv_story_coll_off);
-        List<StkResourceBean> list = (List<StkResourceBean>) SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
+        List<StkResourceBean> list = SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             for (StkResourceBean bean : list) {
@@ -105,7 +105,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
      * being added twice.
      */
     private void addColl(StkResourceBean bean) {
-        List<StkResourceBean> list = (List<StkResourceBean>) SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
+        List<StkResourceBean> list = SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         List<StkResourceBean> list2 = new ArrayList<>();
         list2.add(bean);
@@ -123,14 +123,14 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
      * Removes every stored entry with this name, then writes the list back. It writes nothing when
      * the stored list is empty or absent.
      */
-    private void cancelColl(String stickerName) {
-        List<StkResourceBean> list = (List<StkResourceBean>) SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
+    private void cancelColl(String storyName) {
+        List<StkResourceBean> list = SpUtils.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             // Removing by index shifts the next element into slot i, which the loop then skips.
             // Two adjacent entries with the same name can therefore leave one behind.
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).getName().equals(stickerName)) {
+                if (list.get(i).getName().equals(storyName)) {
                     list.remove(i);
                 }
             }
@@ -143,7 +143,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
      * Only builds the animator here. It spins the image one full turn every 5 s, repeating
      * forever, and is started by the play button.
      */
-    private void startAnimation() {
+    private void initAnimation() {
         objectAnimator = ObjectAnimator.ofFloat(mDataBinding.ivStoryPlayImg, "rotation", 360f);
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -169,7 +169,7 @@ public class StoryPlayActivity extends BaseAc<ActivityStoryPlayBinding> {
         mDataBinding.ivStoryPlayStart.setOnClickListener(this);
         mDataBinding.ivStoryPlayNext.setOnClickListener(this);
         initMyTTS();
-        startAnimation();
+        initAnimation();
     }
 
     @Override
