@@ -43,7 +43,7 @@ public abstract class ItemIdiomPjCellBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPjCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomPjCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_pj_cell, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPjCellBinding>inflateInternal(inflater, R.layout.item_idiom_pj_cell, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemIdiomPjCellBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPjCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomPjCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_pj_cell, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPjCellBinding>inflateInternal(inflater, R.layout.item_idiom_pj_cell, null, false, bindingComponent);
     }
 
 

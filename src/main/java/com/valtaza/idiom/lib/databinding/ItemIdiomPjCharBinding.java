@@ -43,7 +43,7 @@ public abstract class ItemIdiomPjCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPjCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomPjCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_pj_char, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPjCharBinding>inflateInternal(inflater, R.layout.item_idiom_pj_char, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemIdiomPjCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPjCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomPjCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_pj_char, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPjCharBinding>inflateInternal(inflater, R.layout.item_idiom_pj_char, null, false, bindingComponent);
     }
 
 

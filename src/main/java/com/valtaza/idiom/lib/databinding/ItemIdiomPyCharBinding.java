@@ -43,7 +43,7 @@ public abstract class ItemIdiomPyCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPyCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomPyCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_py_char, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPyCharBinding>inflateInternal(inflater, R.layout.item_idiom_py_char, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemIdiomPyCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomPyCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomPyCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_py_char, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomPyCharBinding>inflateInternal(inflater, R.layout.item_idiom_py_char, null, false, bindingComponent);
     }
 
 

@@ -43,7 +43,7 @@ public abstract class ItemIdiomRmCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomRmCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomRmCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_rm_char, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomRmCharBinding>inflateInternal(inflater, R.layout.item_idiom_rm_char, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemIdiomRmCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomRmCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomRmCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_rm_char, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomRmCharBinding>inflateInternal(inflater, R.layout.item_idiom_rm_char, null, false, bindingComponent);
     }
 
 

@@ -43,7 +43,7 @@ public abstract class ItemIdiomRmSelCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomRmSelCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomRmSelCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_rm_sel_char, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomRmSelCharBinding>inflateInternal(inflater, R.layout.item_idiom_rm_sel_char, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemIdiomRmSelCharBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomRmSelCharBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomRmSelCharBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_rm_sel_char, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomRmSelCharBinding>inflateInternal(inflater, R.layout.item_idiom_rm_sel_char, null, false, bindingComponent);
     }
 
 

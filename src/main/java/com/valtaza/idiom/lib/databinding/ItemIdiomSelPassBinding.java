@@ -47,7 +47,7 @@ public abstract class ItemIdiomSelPassBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomSelPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemIdiomSelPassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_sel_pass, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemIdiomSelPassBinding>inflateInternal(inflater, R.layout.item_idiom_sel_pass, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemIdiomSelPassBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIdiomSelPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIdiomSelPassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_idiom_sel_pass, null, false, bindingComponent);
+        return ViewDataBinding.<ItemIdiomSelPassBinding>inflateInternal(inflater, R.layout.item_idiom_sel_pass, null, false, bindingComponent);
     }
 
 

@@ -51,7 +51,7 @@ public abstract class LayoutIdiomDetailBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomDetailBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomDetailBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_detail_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomDetailBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_detail_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutIdiomDetailBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomDetailBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomDetailBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_detail_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomDetailBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_detail_bottom, null, false, bindingComponent);
     }
 
 

@@ -47,7 +47,7 @@ public abstract class LayoutIdiomDetailTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomDetailTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_detail_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomDetailTopBinding>inflateInternal(inflater, R.layout.layout_idiom_detail_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class LayoutIdiomDetailTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomDetailTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_detail_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomDetailTopBinding>inflateInternal(inflater, R.layout.layout_idiom_detail_top, null, false, bindingComponent);
     }
 
 

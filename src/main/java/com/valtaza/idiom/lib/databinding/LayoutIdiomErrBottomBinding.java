@@ -43,7 +43,7 @@ public abstract class LayoutIdiomErrBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomErrBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomErrBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_err_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomErrBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_err_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomErrBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomErrBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomErrBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_err_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomErrBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_err_bottom, null, false, bindingComponent);
     }
 
 

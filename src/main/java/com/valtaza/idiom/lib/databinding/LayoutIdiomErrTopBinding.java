@@ -43,7 +43,7 @@ public abstract class LayoutIdiomErrTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomErrTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomErrTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_err_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomErrTopBinding>inflateInternal(inflater, R.layout.layout_idiom_err_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomErrTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomErrTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomErrTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_err_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomErrTopBinding>inflateInternal(inflater, R.layout.layout_idiom_err_top, null, false, bindingComponent);
     }
 
 

@@ -43,7 +43,7 @@ public abstract class LayoutIdiomGuessBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomGuessBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomGuessBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_guess_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomGuessBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_guess_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomGuessBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomGuessBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomGuessBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_guess_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomGuessBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_guess_bottom, null, false, bindingComponent);
     }
 
 

@@ -43,7 +43,7 @@ public abstract class LayoutIdiomGuessTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomGuessTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomGuessTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_guess_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomGuessTopBinding>inflateInternal(inflater, R.layout.layout_idiom_guess_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomGuessTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomGuessTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomGuessTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_guess_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomGuessTopBinding>inflateInternal(inflater, R.layout.layout_idiom_guess_top, null, false, bindingComponent);
     }
 
 

@@ -43,7 +43,7 @@ public abstract class LayoutIdiomPjBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPjBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPjBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_pj_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPjBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_pj_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomPjBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPjBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPjBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_pj_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPjBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_pj_bottom, null, false, bindingComponent);
     }
 
 

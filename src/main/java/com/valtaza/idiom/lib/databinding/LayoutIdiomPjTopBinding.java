@@ -43,7 +43,7 @@ public abstract class LayoutIdiomPjTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPjTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPjTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_pj_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPjTopBinding>inflateInternal(inflater, R.layout.layout_idiom_pj_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomPjTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPjTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPjTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_pj_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPjTopBinding>inflateInternal(inflater, R.layout.layout_idiom_pj_top, null, false, bindingComponent);
     }
 
 

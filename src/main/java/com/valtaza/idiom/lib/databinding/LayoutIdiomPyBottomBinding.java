@@ -55,7 +55,7 @@ public abstract class LayoutIdiomPyBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPyBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPyBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_py_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPyBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_py_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutIdiomPyBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPyBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPyBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_py_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPyBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_py_bottom, null, false, bindingComponent);
     }
 
 

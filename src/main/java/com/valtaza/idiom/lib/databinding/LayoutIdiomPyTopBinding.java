@@ -43,7 +43,7 @@ public abstract class LayoutIdiomPyTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPyTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPyTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_py_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPyTopBinding>inflateInternal(inflater, R.layout.layout_idiom_py_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class LayoutIdiomPyTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutIdiomPyTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutIdiomPyTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_py_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomPyTopBinding>inflateInternal(inflater, R.layout.layout_idiom_py_top, null, false, bindingComponent);
     }
 
 

@@ -68,7 +68,7 @@ public abstract class LayoutIdiomRemoveBottomBinding extends ViewDataBinding {
     public static LayoutIdiomRemoveBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return (LayoutIdiomRemoveBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_bottom, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutIdiomRemoveBottomBinding extends ViewDataBinding {
     public static LayoutIdiomRemoveBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root's layout params are not applied until the caller adds it
         // somewhere.
-        return (LayoutIdiomRemoveBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_bottom, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveBottomBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_bottom, null, false, bindingComponent);
     }
 
 

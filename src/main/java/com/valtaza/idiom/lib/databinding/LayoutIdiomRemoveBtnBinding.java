@@ -57,7 +57,7 @@ public abstract class LayoutIdiomRemoveBtnBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomRemoveBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated tree is added to root as part of inflation.
-        return (LayoutIdiomRemoveBtnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_btn, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveBtnBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_btn, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class LayoutIdiomRemoveBtnBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomRemoveBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so it gets no parent layout params.
-        return (LayoutIdiomRemoveBtnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_btn, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveBtnBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_btn, null, false, bindingComponent);
     }
 
 

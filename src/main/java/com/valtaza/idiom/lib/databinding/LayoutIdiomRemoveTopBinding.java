@@ -50,7 +50,7 @@ public abstract class LayoutIdiomRemoveTopBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomRemoveTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root may be null; attachToRoot then has no parent to attach to.
-        return (LayoutIdiomRemoveTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_top, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveTopBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutIdiomRemoveTopBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomRemoveTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller must add the view.
-        return (LayoutIdiomRemoveTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_remove_top, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomRemoveTopBinding>inflateInternal(inflater, R.layout.layout_idiom_remove_top, null, false, bindingComponent);
     }
 
 

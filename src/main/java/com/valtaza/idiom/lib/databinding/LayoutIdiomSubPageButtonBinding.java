@@ -52,7 +52,7 @@ public abstract class LayoutIdiomSubPageButtonBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomSubPageButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The inflated view is attached to root only when attachToRoot is true.
-        return (LayoutIdiomSubPageButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_sub_page_button, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomSubPageButtonBinding>inflateInternal(inflater, R.layout.layout_idiom_sub_page_button, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class LayoutIdiomSubPageButtonBinding extends ViewDataBinding {
     @NonNull
     public static LayoutIdiomSubPageButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the view comes back detached without parent layout params.
-        return (LayoutIdiomSubPageButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_idiom_sub_page_button, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutIdiomSubPageButtonBinding>inflateInternal(inflater, R.layout.layout_idiom_sub_page_button, null, false, bindingComponent);
     }
 
 
