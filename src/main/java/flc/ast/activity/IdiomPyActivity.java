@@ -221,8 +221,8 @@ public class IdiomPyActivity extends BaseAc<ActivityIdiomPyBinding> {
         //本关题目额的4个答案
         List<String> SubjectA = new ArrayList<>();
         // The three distractors are the next three entries after the (possibly wrapped) position.
-        // Near the end of the list, getDistractorBase shifts the base back so that +3 stays within the
-        // first 100 indexes.
+        // Near the end of the list, getDistractorBase shifts the base back so that +3 stays within
+        // the first 100 indexes.
         for (int i = 0; i < 4; i++) {
             if (i == 0) {
                 SubjectA.add(listData.get(position).getWord());
